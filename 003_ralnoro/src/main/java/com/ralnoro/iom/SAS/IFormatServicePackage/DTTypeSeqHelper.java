@@ -1,0 +1,77 @@
+package com.ralnoro.iom.SAS.IFormatServicePackage;
+
+
+/**
+ * Marshals DTType arrays as an unbounded sequence: a long count followed by one long per element.
+ */
+abstract public class DTTypeSeqHelper
+{
+  private static String  _id = "IDL:SAS/IFormatService/DTTypeSeq:1.0";
+
+  /**
+   * Same write-then-read-back round trip as DTTypeHelper.insert, using the alias TypeCode.
+   */
+  public static void insert (org.omg.CORBA.Any a, com.ralnoro.iom.SAS.IFormatServicePackage.DTType[] that)
+  {
+    org.omg.CORBA.portable.OutputStream out = a.create_output_stream ();
+    write (out, that);
+    a.read_value (out.create_input_stream (), type ());
+  }
+
+  public static com.ralnoro.iom.SAS.IFormatServicePackage.DTType[] extract (org.omg.CORBA.Any a)
+  {
+    if (!a.type ().equal (type ()))
+      throw new org.omg.CORBA.BAD_TYPECODE ();
+    return read (a.create_input_stream ());
+  }
+
+  private static org.omg.CORBA.ORB _orb ()
+  {
+    return org.omg.CORBA.ORB.init ();
+  }
+
+  private static org.omg.CORBA.TypeCode _type = null;
+  /**
+   * Bound 0 in create_sequence_tc means unbounded. The alias wraps the sequence under this
+   * helper's repository id. The TypeCode is cached after the first call.
+   */
+  public static org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+      {
+        org.omg.CORBA.TypeCode code = _orb ().create_sequence_tc (0, com.ralnoro.iom.SAS.IFormatServicePackage.DTTypeHelper.type ());
+        _type = _orb ().create_alias_tc (com.ralnoro.iom.SAS.IFormatServicePackage.DTTypeSeqHelper.id (), "DTTypeSeq", code);
+      }
+    return _type;
+  }
+
+  public static String id()
+  {
+    return _id;
+  }
+
+  /**
+   * The length comes straight from the stream. A count of 0 gives an empty array, and a negative
+   * count throws NegativeArraySizeException.
+   */
+  public static com.ralnoro.iom.SAS.IFormatServicePackage.DTType[] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    com.ralnoro.iom.SAS.IFormatServicePackage.DTType value[] = null;
+    int _len0 = istream.read_long ();
+    value = new com.ralnoro.iom.SAS.IFormatServicePackage.DTType[_len0];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.ralnoro.iom.SAS.IFormatServicePackage.DTTypeHelper.read (istream);
+    return value;
+  }
+
+  /**
+   * A null array or a null element throws NullPointerException.
+   */
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, com.ralnoro.iom.SAS.IFormatServicePackage.DTType[] value)
+  {
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.ralnoro.iom.SAS.IFormatServicePackage.DTTypeHelper.write (ostream, value[_i0]);
+  }
+
+}

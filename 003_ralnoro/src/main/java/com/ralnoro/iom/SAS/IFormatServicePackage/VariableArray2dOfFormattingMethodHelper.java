@@ -1,0 +1,74 @@
+package com.ralnoro.iom.SAS.IFormatServicePackage;
+
+/**
+ * Marshalling support for a jagged two-dimensional FormattingMethod array, sent as a sequence of
+ * FormattingMethod sequences.
+ */
+abstract public class VariableArray2dOfFormattingMethodHelper
+{
+  private static String  _id = "IDL:SAS/IFormatService/VariableArray2dOfFormattingMethod:1.0";
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // An alias of an unbounded sequence (bound 0) of FormattingMethodSeq. The outer and row
+      // TypeCodes must match the peer's definition.
+      __typeCode = _orb ().create_alias_tc (com.ralnoro.iom.SAS.IFormatServicePackage.VariableArray2dOfFormattingMethodHelper.id (), "VariableArray2dOfFormattingMethod", _orb ().create_sequence_tc (0, com.ralnoro.iom.SAS.IFormatServicePackage.FormattingMethodSeqHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static FormattingMethod[][] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    FormattingMethod value[][] = null;
+    int _len0 = istream.read_long ();
+    // Only the outer array is allocated here. Each row comes from FormattingMethodSeqHelper, so
+    // rows may differ in length.
+    value = new FormattingMethod[_len0][];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.ralnoro.iom.SAS.IFormatServicePackage.FormattingMethodSeqHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, FormattingMethod[][] value)
+  {
+    // The outer count is written first so that read can size the outer array. value must be
+    // non-null.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.ralnoro.iom.SAS.IFormatServicePackage.FormattingMethodSeqHelper.write (ostream, value[_i0]);
+  }
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static void insert(org.omg.CORBA.Any any, FormattingMethod[][] s)
+  {
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, s);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static FormattingMethod[][] extract(org.omg.CORBA.Any any)
+  {
+      // Only an Any carrying exactly this alias TypeCode is decoded. Otherwise BAD_TYPECODE is
+      // raised.
+      if (any.type().equal(type()))
+      {
+          return read(any.create_input_stream());
+      }
+      else
+      {
+          throw new org.omg.CORBA.BAD_TYPECODE();
+      }
+  }
+}

@@ -1,0 +1,74 @@
+package com.ralnoro.iom.SAS.IFormatServicePackage;
+
+/**
+ * Marshalling support for a jagged two-dimensional NameMatchOp array, sent as a sequence of
+ * NameMatchOp sequences.
+ */
+abstract public class VariableArray2dOfNameMatchOpHelper
+{
+  private static String  _id = "IDL:SAS/IFormatService/VariableArray2dOfNameMatchOp:1.0";
+
+  private static org.omg.CORBA.TypeCode __typeCode = null;
+  synchronized public static org.omg.CORBA.TypeCode type ()
+  {
+    if (__typeCode == null)
+    {
+      // An alias of an unbounded sequence (bound 0) whose element type is the NameMatchOpSeq
+      // TypeCode.
+      __typeCode = _orb ().create_alias_tc (com.ralnoro.iom.SAS.IFormatServicePackage.VariableArray2dOfNameMatchOpHelper.id (), "VariableArray2dOfNameMatchOp", _orb ().create_sequence_tc (0, com.ralnoro.iom.SAS.IFormatServicePackage.NameMatchOpSeqHelper.type ()));
+    }
+    return __typeCode;
+  }
+
+  public static String id ()
+  {
+    return _id;
+  }
+
+  public static NameMatchOp[][] read (org.omg.CORBA.portable.InputStream istream)
+  {
+    NameMatchOp value[][] = null;
+    int _len0 = istream.read_long ();
+    // Each row carries its own count. For example, {{All, Contains}, {Beginning}} arrives as 2, 2,
+    // 0, 3, 1, 1.
+    value = new NameMatchOp[_len0][];
+    for (int _o1 = 0;_o1 < value.length; ++_o1)
+      value[_o1] = com.ralnoro.iom.SAS.IFormatServicePackage.NameMatchOpSeqHelper.read (istream);
+    return value;
+  }
+
+  public static void write (org.omg.CORBA.portable.OutputStream ostream, NameMatchOp[][] value)
+  {
+    // The outer count is written first and each row then writes its own length. value and its rows
+    // must be non-null.
+    ostream.write_long (value.length);
+    for (int _i0 = 0;_i0 < value.length; ++_i0)
+      com.ralnoro.iom.SAS.IFormatServicePackage.NameMatchOpSeqHelper.write (ostream, value[_i0]);
+  }
+
+  private static org.omg.CORBA.ORB _orb()
+  {
+    return org.omg.CORBA.ORB.init();
+  }
+
+  public static void insert(org.omg.CORBA.Any any, NameMatchOp[][] s)
+  {
+	org.omg.CORBA.portable.OutputStream out = any.create_output_stream();
+	write(out, s);
+    any.read_value(out.create_input_stream(), type());
+  }
+
+  public static NameMatchOp[][] extract(org.omg.CORBA.Any any)
+  {
+      // Only an Any carrying exactly this alias TypeCode is decoded. Otherwise BAD_TYPECODE is
+      // raised.
+      if (any.type().equal(type()))
+      {
+          return read(any.create_input_stream());
+      }
+      else
+      {
+          throw new org.omg.CORBA.BAD_TYPECODE();
+      }
+  }
+}

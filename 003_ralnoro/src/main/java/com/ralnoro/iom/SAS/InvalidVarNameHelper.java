@@ -1,0 +1,68 @@
+package com.ralnoro.iom.SAS;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Reads, writes and describes InvalidVarName for CORBA streams and Any values; read and write must
+ * agree on the order of fields.
+ */
+public abstract class InvalidVarNameHelper
+{
+    private static TypeCode _type = null;
+
+    private static ORB _orb() {
+        return ORB.init();
+    }
+
+    public static InvalidVarName extract(Any any) {
+        if (!any.type().equal(type()))
+            throw new BAD_TYPECODE();
+        return read(any.create_input_stream());
+    }
+
+    public static String id() {
+        return "DCE:8e6f3c33-5768-11d4-87b7-00c04f422c57:0";
+    }
+
+    public static void insert(Any any, InvalidVarName value) {
+        OutputStream stream = any.create_output_stream();
+        write(stream, value);
+        any.read_value(stream.create_input_stream(), type());
+    }
+
+    /**
+     * Expects the repository id ahead of msg, the same order write emits. Any other leading string
+     * throws MARSHAL before an InvalidVarName is built.
+     */
+    public static InvalidVarName read(InputStream stream) {
+        if (!stream.read_string().equals(id()))
+            throw new MARSHAL("Mismached repository id");
+        InvalidVarName result = new InvalidVarName();
+        result.msg = stream.read_string();
+        return result;
+    }
+
+    public static TypeCode type() {
+        // Built on first call and cached; its one string member msg has to match what read and
+        // write put on the stream.
+        if (_type == null) {
+            StructMember[] members = new StructMember[1];
+            members[0] = new StructMember("msg", _orb().get_primitive_tc(TCKind.tk_string), null);
+            _type = _orb().create_exception_tc(id(), "InvalidVarName", members);
+        }
+        return _type;
+    }
+
+    public static void write(OutputStream stream, InvalidVarName value) {
+        stream.write_string(id());
+        stream.write_string(value.msg);
+    }
+}

@@ -1,0 +1,52 @@
+package com.ralnoro.iom.SASIOMDefs;
+
+/**
+ * Carries a DateTimeSeq through out and inout parameters. value is null until it is assigned or
+ * read.
+ */
+final public class DateTimeSeqHolder implements org.omg.CORBA.portable.Streamable
+{
+  // Data member
+  //----------------------------------------------------------------------
+
+  public long[] value;
+
+  // Constructor
+  //----------------------------------------------------------------------
+
+  public DateTimeSeqHolder() { ; }
+
+  // Constructor
+  //----------------------------------------------------------------------
+
+  public DateTimeSeqHolder(long[] initValue)
+  {
+    value = initValue;
+  }
+
+  // Deserialize from passed input stream
+  //----------------------------------------------------------------------
+
+  public void _read(org.omg.CORBA.portable.InputStream i)
+  {
+    // Replaces the array reference; the earlier array is left untouched.
+    value = DateTimeSeqHelper.read(i);
+  }
+
+  // Return TypeCode
+  //----------------------------------------------------------------------
+
+  public org.omg.CORBA.TypeCode _type()
+  {
+    return DateTimeSeqHelper.type();
+  }
+
+  // Serialize to passed output stream
+  //----------------------------------------------------------------------
+
+  public void _write(org.omg.CORBA.portable.OutputStream o)
+  {
+    // value must be non-null, since its length is written first.
+    DateTimeSeqHelper.write(o, value);
+  }
+}

@@ -1,0 +1,63 @@
+package com.ralnoro.iom.SASIOMDefs;
+
+abstract public class VariableArray2dOfShortHelper
+{
+    private static org.omg.CORBA.TypeCode _type = null;
+
+    private static org.omg.CORBA.ORB _orb ()
+    {
+        return org.omg.CORBA.ORB.init ();
+    }
+
+    public static short[][] extract (org.omg.CORBA.Any any)
+    {
+        // A mismatched TypeCode raises BAD_TYPECODE before reading.
+        if (!any.type ().equal (type ()))
+            throw new org.omg.CORBA.BAD_TYPECODE ();
+        return read (any.create_input_stream ());
+    }
+
+    public static java.lang.String id ()
+    {
+        return "IDL:SASIOMDefs/VariableArray2dOfShort:1.0";
+    }
+
+    public static void insert (org.omg.CORBA.Any any, short[][] that)
+    {
+        org.omg.CORBA.portable.OutputStream out = any.create_output_stream ();
+        write (out, that);
+        any.read_value (out.create_input_stream (), type ());
+    }
+
+    public static short[][] read (org.omg.CORBA.portable.InputStream istream)
+    {
+        // A negative count from the stream makes the allocation throw NegativeArraySizeException.
+        int _len0 = istream.read_long ();
+        short[][] value = new short[_len0][];
+        // Rows are decoded one by one with ShortSeqHelper, so each row keeps its own length.
+        for (int _o1 = 0; _o1 < value.length; ++_o1)
+            value[_o1] = com.ralnoro.iom.SASIOMDefs.ShortSeqHelper.read (istream);
+        return value;
+    }
+
+    public static org.omg.CORBA.TypeCode type ()
+    {
+        // Lazily cached without synchronization; a race can build duplicate but equal TypeCodes.
+        if (_type == null)
+        {
+            org.omg.CORBA.TypeCode code = _orb().create_sequence_tc (0, com.ralnoro.iom.SASIOMDefs.ShortSeqHelper.type ());
+            _type = _orb().create_alias_tc (id (), "VariableArray2dOfShort", code);
+        }
+        return _type;
+    }
+
+    public static void write (org.omg.CORBA.portable.OutputStream ostream, short[][] value)
+    {
+        // The count is written first, then each row; a null array or row throws
+        // NullPointerException.
+        ostream.write_long (value.length);
+        for (int _i0 = 0; _i0 < value.length; ++_i0)
+            com.ralnoro.iom.SASIOMDefs.ShortSeqHelper.write (ostream, value[_i0]);
+    }
+
+}

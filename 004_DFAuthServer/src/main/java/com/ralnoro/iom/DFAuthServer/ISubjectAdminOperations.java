@@ -1,0 +1,39 @@
+package com.ralnoro.iom.DFAuthServer;
+
+import com.ralnoro.iom.SASIOMDefs.AnySeqHolder;
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+
+import org.omg.CORBA.StringHolder;
+
+/**
+ * Signature for ISubjectAdminOperations interface
+ * Operations interface for ISubjectAdmin interface
+ * <p>DCE:c47a168f-2a1c-4fe9-893a-fb51250ef18b:0
+ */
+public interface ISubjectAdminOperations
+{
+	/**
+	 * Server-side operations for ISubjectAdmin, the same methods as the ISubjectAdmin interface
+	 * but without the CORBA Object base, for use by tie delegates.
+	 */
+	public java.lang.String Description();
+	public void Description(java.lang.String Description);
+	public boolean Enabled();
+	public void Enabled(boolean Enabled);
+	public java.lang.String Identifier();
+	public java.lang.String Name();
+	public void Name(java.lang.String Name);
+	public void Close() throws GenericError;
+	public void Refresh() throws GenericError;
+	/**
+	 * groups is filled on return; columns and filter are passed through as given.
+	 */
+	public void ListGroups(java.lang.String columns, java.lang.String filter, AnySeqHolder groups) throws GenericError;
+	public void AddPrincipal(java.lang.String domain, java.lang.String principal, java.lang.String pw) throws GenericError;
+	public void GetPrincipal(java.lang.String domain, StringHolder principal, StringHolder pw) throws GenericError;
+	public void RemovePrincipal(java.lang.String principal) throws GenericError;
+	public void ListPrincipals(java.lang.String columns, AnySeqHolder principals) throws GenericError;
+	public void UpdatePrincipalPassword(java.lang.String principal, java.lang.String pw) throws GenericError;
+	public void GetMappedPrincipal(java.lang.String domain, java.lang.String principal, java.lang.String targetDomain, java.lang.String targetPrincipal, StringHolder mappedDomain, StringHolder mappedPrincipal) throws GenericError;
+	public void ListPrincipalMaps(java.lang.String domain, java.lang.String principal, AnySeqHolder maps) throws GenericError;
+}

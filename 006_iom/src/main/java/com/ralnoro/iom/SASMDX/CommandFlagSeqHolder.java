@@ -1,0 +1,34 @@
+package com.ralnoro.iom.SASMDX;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for CommandFlag[] out or inout parameters.
+ */
+public final class CommandFlagSeqHolder 
+    implements Streamable
+{
+    public CommandFlag[] value;
+
+    public CommandFlagSeqHolder() {
+    }
+
+    public CommandFlagSeqHolder(CommandFlag[] initialValue) {
+        this.value = initialValue;
+    }
+
+    public void _read(InputStream in) {
+        this.value = CommandFlagSeqHelper.read(in);
+    }
+
+    public void _write(OutputStream out) {
+        CommandFlagSeqHelper.write(out, this.value);
+    }
+
+    public TypeCode _type() {
+        return CommandFlagSeqHelper.type();
+    }
+}

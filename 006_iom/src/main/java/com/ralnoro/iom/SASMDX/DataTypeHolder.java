@@ -1,0 +1,34 @@
+package com.ralnoro.iom.SASMDX;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for DataType out or inout parameters.
+ */
+public final class DataTypeHolder 
+    implements Streamable
+{
+    public DataType value;
+
+    public DataTypeHolder() {
+    }
+
+    public DataTypeHolder(DataType initialValue) {
+        this.value = initialValue;
+    }
+
+    public void _read(InputStream in) {
+        this.value = DataTypeHelper.read(in);
+    }
+
+    public void _write(OutputStream out) {
+        DataTypeHelper.write(out, this.value);
+    }
+
+    public TypeCode _type() {
+        return DataTypeHelper.type();
+    }
+}

@@ -1,0 +1,43 @@
+package com.ralnoro.iom.SASMDX.IMDDataSetPackage;
+
+/**
+ * Carries one string field, msg, which is all that the helper sends over the wire.
+ */
+public final class InvalidCellOrdinal extends org.omg.CORBA.UserException
+{
+    public String msg = null;
+
+  public InvalidCellOrdinal ()
+  {
+  } // ctor
+
+  public InvalidCellOrdinal (String _msg)
+  {
+    msg = _msg;
+  } // ctor
+
+
+  public InvalidCellOrdinal (String reason, String _msg)
+  {
+    super(reason);
+    msg = _msg;
+  } // ctor
+
+   public String getMessage()
+   {
+    // The result reads "reason: msg" when a reason was given, and only msg otherwise; a null msg
+    // appears as the text "null".
+    StringBuffer _messageBuffer = new StringBuffer();
+
+    String _superMessage = super.getMessage();
+
+    if (_superMessage != null)
+    {
+      _messageBuffer.append(_superMessage).append(": ");
+    } // fi
+
+    _messageBuffer.append(msg);
+
+    return _messageBuffer.toString();
+  } // getMessage
+} // class InvalidCellOrdinal

@@ -1,0 +1,19 @@
+package com.ralnoro.iom.SASMDX;
+
+/**
+ * Server-side operation signatures that IMemSetPOA dispatches to and IMemSetPOATie forwards to;
+ * the parameter order must match IMemSet and the argument list built in IMemSetPOA.invoke.
+ */
+public interface IMemSetOperations 
+{
+  com.ralnoro.iom.SASMDX.ISession Parent();
+  void Close() throws com.ralnoro.iom.SASIOMDefs.GenericError;
+  /**
+   * Twenty OUT holders follow the two IN ints. The implementation fills every holder, because the
+   * dispatcher marshals all of them after a normal return.
+   */
+  int ReadRows(int startRow, int numToRead, com.ralnoro.iom.SASIOMDefs.StringSeqHolder catalogName, com.ralnoro.iom.SASIOMDefs.StringSeqHolder schemaName, com.ralnoro.iom.SASIOMDefs.StringSeqHolder cubeName, com.ralnoro.iom.SASIOMDefs.StringSeqHolder dimUniqueName, com.ralnoro.iom.SASIOMDefs.StringSeqHolder hierUniqueName, com.ralnoro.iom.SASIOMDefs.StringSeqHolder lvlUniqueName, com.ralnoro.iom.SASIOMDefs.LongSeqHolder lvlDepth, com.ralnoro.iom.SASIOMDefs.LongSeqHolder ordinal, com.ralnoro.iom.SASIOMDefs.StringSeqHolder name, com.ralnoro.iom.SASIOMDefs.StringSeqHolder uniqueName, com.ralnoro.iom.SASIOMDefs.LongSeqHolder memType, com.ralnoro.iom.SASIOMDefs.UUIDSeqHolder GUID, com.ralnoro.iom.SASIOMDefs.StringSeqHolder caption, com.ralnoro.iom.SASIOMDefs.LongSeqHolder nChildren, com.ralnoro.iom.SASIOMDefs.LongSeqHolder parentDepth, com.ralnoro.iom.SASIOMDefs.StringSeqHolder parentUniqueName, com.ralnoro.iom.SASIOMDefs.LongSeqHolder nParents, com.ralnoro.iom.SASIOMDefs.StringSeqHolder desc, com.ralnoro.iom.SASIOMDefs.LongSeqHolder propDataType, com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder prop) throws com.ralnoro.iom.SASMDX.InvalidRow, com.ralnoro.iom.SASMDX.EndOfRowset, com.ralnoro.iom.SASIOMDefs.GenericError;
+  int GetCurrentRow() throws com.ralnoro.iom.SASIOMDefs.GenericError;
+  void SetCurrentRow(int rowNum) throws com.ralnoro.iom.SASMDX.InvalidRow, com.ralnoro.iom.SASIOMDefs.GenericError;
+  void GetInclusionMask(com.ralnoro.iom.SASIOMDefs.BooleanSeqHolder mask) throws com.ralnoro.iom.SASIOMDefs.GenericError;
+}

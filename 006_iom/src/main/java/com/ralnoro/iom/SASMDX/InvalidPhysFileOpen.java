@@ -1,0 +1,37 @@
+package com.ralnoro.iom.SASMDX;
+
+import org.omg.CORBA.UserException;
+
+public final class InvalidPhysFileOpen extends UserException
+{
+
+    public String msg;
+    public InvalidPhysFileOpen() { 
+        super();
+    }
+    public InvalidPhysFileOpen(String   _msg)
+    { 
+        super();
+        msg = _msg; 
+    }
+    public InvalidPhysFileOpen(String _reason,
+                              String    _msg )
+    {
+        super(_reason);
+        msg = _msg;
+    }
+    /**
+     * Reason "r" and msg "m" give "r: m"; without a reason only msg, which appears as "null" if
+     * unset.
+     */
+    public String getMessage()
+    {
+        StringBuffer _messageBuffer = new StringBuffer();
+        String _superMessage = super.getMessage();
+        if (_superMessage != null) {
+            _messageBuffer.append(_superMessage).append(": ");
+        }
+        _messageBuffer.append(msg);
+        return _messageBuffer.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package com.ralnoro.iom.SASMDX;
+
+import org.omg.CORBA.UserException;
+
+public final class InvalidRow extends UserException
+{
+
+    public String msg;
+    public InvalidRow() { 
+        super();
+    }
+    public InvalidRow(String   _msg)
+    { 
+        super();
+        msg = _msg; 
+    }
+    public InvalidRow(String _reason,
+                              String    _msg )
+    {
+        super(_reason);
+        msg = _msg;
+    }
+    /**
+     * Reason "r" and msg "m" yield "r: m"; no reason gives msg alone, null msg as "null".
+     */
+    public String getMessage()
+    {
+        StringBuffer _messageBuffer = new StringBuffer();
+        String _superMessage = super.getMessage();
+        if (_superMessage != null) {
+            _messageBuffer.append(_superMessage).append(": ");
+        }
+        _messageBuffer.append(msg);
+        return _messageBuffer.toString();
+    }
+}

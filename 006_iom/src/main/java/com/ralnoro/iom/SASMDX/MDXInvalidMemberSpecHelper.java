@@ -1,0 +1,90 @@
+package com.ralnoro.iom.SASMDX;
+
+import org.omg.CORBA.Any;
+import org.omg.CORBA.BAD_TYPECODE;
+import org.omg.CORBA.MARSHAL;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.StructMember;
+import org.omg.CORBA.TCKind;
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+
+/**
+ * This class is a helper for the class MDXInvalidMemberSpec
+ */
+abstract public class MDXInvalidMemberSpecHelper
+{
+	private static TypeCode _type = null;
+
+	static public MDXInvalidMemberSpec read(InputStream in) 
+	{
+		// The repository id is checked first and must match exactly, so a different exception on
+		// the stream fails with MARSHAL before msg is read.
+		if ( ! in.read_string().equals( id() )) 
+		{
+			throw new MARSHAL("Mismatched repository id");
+		}
+
+		MDXInvalidMemberSpec result = new MDXInvalidMemberSpec();
+		result.msg = in.read_string();
+		return result;
+	}
+
+	static public void write(OutputStream out, MDXInvalidMemberSpec value) 
+	{
+		out.write_string(id());
+		// Written after the id to keep the order read and the TypeCode expect.
+		out.write_string(value.msg);
+	}
+
+	static public void insert(Any a, MDXInvalidMemberSpec that) 
+	{
+		OutputStream out = a.create_output_stream();
+		write(out,that);
+		// Round-trips the written bytes so the Any holds them with this type's TypeCode.
+		a.read_value(out.create_input_stream(),type());
+	}
+
+	static public MDXInvalidMemberSpec extract(Any a) 
+	{
+		// Any other TypeCode in the Any is rejected with BAD_TYPECODE before decoding.
+		if ( ! a.type().equal(type()) ) 
+		{
+			throw new BAD_TYPECODE();
+		}
+		return read(a.create_input_stream());	
+	}
+
+	/**
+	 * Synchronized so the TypeCode is built once under concurrent first calls and cached.
+	 */
+	static synchronized public TypeCode type() 
+	{
+
+		if (_type == null) 
+		{
+			StructMember _mbr[] = new StructMember[1];  // one entry per struct member
+			TypeCode      _fd  = null;
+
+      _mbr[0] =new StructMember();
+      _mbr[0].name= "msg";                                        // fields must match order of struct and names
+      _fd             = _orb().get_primitive_tc(TCKind.tk_string);
+      _mbr[0].type = _fd;
+      _mbr[0].type_def = null;
+
+			_type = _orb().create_exception_tc(id(),"MDXInvalidMemberSpec",_mbr);
+		}
+		return _type;
+	}
+
+	public static String id() 
+	{ 
+		return "DCE:0b83f946-1d6c-11d5-87c2-00c04f38f9f6:0";
+	}
+
+	private static ORB _orb() 
+	{
+		return ORB.init();
+	}
+}

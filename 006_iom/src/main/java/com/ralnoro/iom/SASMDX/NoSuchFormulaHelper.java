@@ -1,0 +1,75 @@
+package com.ralnoro.iom.SASMDX;
+
+import com.ralnoro.iom.orb.ORBBase;
+
+/**
+ * Marshals NoSuchFormula as its repository id followed by the message.
+ */
+abstract public class NoSuchFormulaHelper
+{
+  public static NoSuchFormula read(org.omg.CORBA.portable.InputStream istream)
+  {
+    NoSuchFormula value = new NoSuchFormula ();
+    // The id is read first and must match exactly; a mismatch throws MARSHAL before the message is
+    // read.
+    String _id = istream.read_string();
+    if (!_id.equals(id()))
+      throw new org.omg.CORBA.MARSHAL("Mismatched repository id");
+    value.msg = istream.read_string();
+    return value;
+  }
+
+  public static void write(org.omg.CORBA.portable.OutputStream ostream, NoSuchFormula value)
+  {
+    // The id is written before the message; this order must match read().
+    ostream.write_string(id());
+    ostream.write_string(value.msg);
+  }
+
+  public static void insert(org.omg.CORBA.Any any, NoSuchFormula value)
+  {
+    org.omg.CORBA.portable.OutputStream ostream = any.create_output_stream();
+    write(ostream, value);
+    // Round-trips the encoded bytes so the Any carries the exception TypeCode.
+    any.read_value(ostream.create_input_stream(), type());
+  }
+  
+  public static NoSuchFormula extract(org.omg.CORBA.Any any)
+  {
+    // Refuses an Any of any other type.
+    if (!any.type().equal(type()))
+      throw new org.omg.CORBA.BAD_TYPECODE();
+    return read(any.create_input_stream());
+  }
+  
+  private static String _id = "DCE:ff06a042-1e0d-11d5-87c2-00c04f38f9f6:0";
+  private static String _tcName = "NoSuchFormula";
+  
+  public static String id() 
+  {
+    return _id;
+  }
+  
+  private static org.omg.CORBA.TypeCode _type = null;
+
+  /**
+   * Built once on first use and cached; synchronized against concurrent first calls.
+   */
+  public static synchronized org.omg.CORBA.TypeCode type()
+  {
+    if (_type == null)
+    {
+      org.omg.CORBA.StructMember _members[] = new org.omg.CORBA.StructMember[1];
+      _members[0] = new org.omg.CORBA.StructMember("msg", _orb().get_primitive_tc(org.omg.CORBA.TCKind.tk_string), null);
+      // The one member "msg" must match the single marshalled string.
+      _type = _orb().create_exception_tc(_id, _tcName, _members);
+    }
+    return _type;
+  }
+  
+  private static org.omg.CORBA.ORB _orb()  
+  {
+    return ORBBase.getSingletonORB();
+  }
+  
+}
