@@ -1,0 +1,25 @@
+package com.ralnoro.iom.SASIOMDefs;
+
+/**
+ * IDL struct CP_ID: the fields of a GUID, Data4 holding its last 8 octets.
+ */
+public final class CP_ID implements org.omg.CORBA.portable.IDLEntity {
+    
+    // instance variables
+    public int Data1;
+    public short Data2;
+    public short Data3;
+    public byte[] Data4;
+    
+    // constructors
+    public CP_ID() {
+    }
+    
+    public CP_ID(final int Data1, final short Data2, final short Data3, final byte[] Data4) {
+        this.Data1 = Data1;
+        this.Data2 = Data2;
+        this.Data3 = Data3;
+        this.Data4 = Data4;
+    }
+    
+}

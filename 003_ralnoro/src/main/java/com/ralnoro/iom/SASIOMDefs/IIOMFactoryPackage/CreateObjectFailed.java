@@ -1,0 +1,25 @@
+package com.ralnoro.iom.SASIOMDefs.IIOMFactoryPackage;
+
+/**
+ * User exception whose only payload is details; on the wire it is the repository id followed by
+ * details.
+ */
+public final class CreateObjectFailed extends org.omg.CORBA.UserException {
+    
+    // instance variables
+    public msgStruct details;
+    
+    // constructors
+    public CreateObjectFailed() {
+    }
+    
+    public CreateObjectFailed(final msgStruct details) {
+        this.details = details;
+    }
+    
+    public CreateObjectFailed(final String _reason, final msgStruct details) {
+        super(_reason);
+        this.details = details;
+    }
+    
+}
