@@ -1,0 +1,8 @@
+package com.ralnoro.svcs.audit.client;
+
+/**
+ * The criteria of an audit search.
+ */
+public class AuditSearchCriteria {
+
+}
