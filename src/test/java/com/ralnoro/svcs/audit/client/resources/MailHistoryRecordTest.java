@@ -10,6 +10,7 @@ import com.ralnoro.svcs.audit.client.Audit;
 import com.ralnoro.svcs.audit.client.AuditEntry;
 import com.ralnoro.svcs.audit.client.AuditableAction;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -20,7 +21,7 @@ class MailHistoryRecordTest {
     private static Audit sendEmail(AuditEntry... entries) {
         Audit audit = new Audit();
         audit.setActionType(AuditableAction.SEND_EMAIL.name());
-        audit.setAuditEntries(new java.util.ArrayList<AuditEntry>(List.of(entries)));
+        audit.setAuditEntries(new ArrayList<AuditEntry>(List.of(entries)));
         return audit;
     }
 
