@@ -1,0 +1,17 @@
+package com.ralnoro.iom;
+
+import java.util.ResourceBundle;
+
+/**
+ * The texts of this package, from its resource bundle com/ralnoro/iom/Resources.properties.
+ */
+public final class RB {
+	private static final ResourceBundle BUNDLE = ResourceBundle.getBundle("com.ralnoro.iom.Resources");
+
+	private RB() {
+	}
+
+	public static String getStringResource(String key) {
+		return BUNDLE.getString(key);
+	}
+}
