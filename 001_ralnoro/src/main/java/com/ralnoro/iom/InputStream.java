@@ -215,7 +215,7 @@ public class InputStream extends java.io.InputStream {
 		_lengthAvailableInBuffer = 0;
 		_offsetOfNextAvailableInBuffer = 0;
 		try {
-			OctetSeqHolder binaryData = new OctetSeqHolder();
+			OctetSeqHolder binaryData = new OctetSeqHolder(new byte[0]);
 			int ret = 0;
 			if (_iCacheReader != null)
 				ret = _iCacheReader.Read(4096, binaryData); // read 4k from the
@@ -242,8 +242,8 @@ public class InputStream extends java.io.InputStream {
 	 */
 	Map getResponseHeaders() throws IOException {
 		if (_responseHeaders == null) {
-			StringSeqHolder names = new StringSeqHolder();
-			StringSeqHolder values = new StringSeqHolder();
+			StringSeqHolder names = new StringSeqHolder(new String[0]);
+			StringSeqHolder values = new StringSeqHolder(new String[0]);
 
 			try {
 				if (_iCacheService != null && _iCacheReader != null) {
