@@ -118,13 +118,13 @@ public abstract class ISetSet_1_1POA extends DynamicImplementation implements co
             int _numToRead;
             _numToRead = numToRead.extract_long();
             // Fresh holders are given to the implementation, which is expected to set every value.
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _catalogName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _schemaName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _cubeName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _setName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.LongSeqHolder _scope = new com .sas.iom.SASIOMDefs.LongSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _catalogName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _schemaName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _cubeName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _setName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.LongSeqHolder _scope = new com.ralnoro.iom.SASIOMDefs.LongSeqHolder ();
             com.ralnoro.iom.SASIOMDefs.StringSeqHolder _description = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _expression = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _expression = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
             //////////////////////////////////////////////////////
             // Call the implementation method and pack the result
             ////////////////////////////////////////////////////
@@ -245,11 +245,11 @@ public abstract class ISetSet_1_1POA extends DynamicImplementation implements co
             _startRow = startRow.extract_long();
             int _numToRead;
             _numToRead = numToRead.extract_long();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _catalogName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _schemaName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _cubeName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _setName = new com .sas.iom.SASIOMDefs.StringSeqHolder ();
-            com.ralnoro.iom.SASIOMDefs.LongSeqHolder _scope = new com .sas.iom.SASIOMDefs.LongSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _catalogName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _schemaName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _cubeName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.StringSeqHolder _setName = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
+            com.ralnoro.iom.SASIOMDefs.LongSeqHolder _scope = new com.ralnoro.iom.SASIOMDefs.LongSeqHolder ();
             com.ralnoro.iom.SASIOMDefs.StringSeqHolder _description = new com.ralnoro.iom.SASIOMDefs.StringSeqHolder ();
             //////////////////////////////////////////////////////
             // Call the implementation method and pack the result
