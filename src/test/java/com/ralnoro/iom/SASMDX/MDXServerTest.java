@@ -1,0 +1,158 @@
+package com.ralnoro.iom.SASMDX;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Map;
+
+import com.ralnoro.iom.SASIOMDefs.DateTimeSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.DoubleSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+import com.ralnoro.iom.SASIOMDefs.LongSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.OctetSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.ShortSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.StringSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.UUIDSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfOctetHolder;
+import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
+import com.ralnoro.iom.SASMDX.IMDXAdminPackage.InvalidOptionName;
+import com.ralnoro.iom.orb.ORBBase;
+import com.ralnoro.iom.orb.Orbs;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.ShortHolder;
+
+class MDXServerTest {
+
+    private static final String QUERY =
+            "SELECT {[Region].[East], [Region].[West]} ON COLUMNS, {[Year].[2024], [Year].[2025], [Year].[2026]} ON ROWS FROM [Sales]";
+
+    private static ORBBase server;
+    private static ORBBase client;
+    private static IMDXServer mdx;
+    private static IMDXAdmin admin;
+
+    @BeforeAll
+    static void start() {
+        server = Orbs.start();
+        client = Orbs.start();
+        final MDXServerStandIn standIn = new MDXServerStandIn(server, "olap",
+                Map.of("Sales", "sales by region"), Map.of("MaxThreads", "4"));
+        mdx = IMDXServerHelper.narrow(Orbs.serve(server, client, new IMDXServerPOATie(standIn.operations())));
+        admin = IMDXAdminHelper.narrow(Orbs.serve(server, client, new IMDXAdminPOATie(standIn.operations())));
+    }
+
+    @AfterAll
+    static void stop() {
+        client.destroy();
+        server.destroy();
+    }
+
+    @Test
+    void queryGivesTheAxesTuplesAndCellsOfTheQueryText() throws Exception {
+        final IntHolder numAxes = new IntHolder();
+        final IMDDataSet data = mdx.CreateSession("en_US").MDXQuery(QUERY, numAxes);
+        assertEquals(2, numAxes.value);
+
+        final LongSeqHolder tuples = new LongSeqHolder();
+        final StringSeqHolder dimensions = new StringSeqHolder();
+        assertEquals(2, data.GetAxisInfo(new LongSeqHolder(), dimensions, new LongSeqHolder(), new StringSeqHolder(), tuples,
+                new LongSeqHolder(), new StringSeqHolder(), new DataTypeSeqHolder(), new LongSeqHolder()));
+        assertArrayEquals(new String[] {"Region", "Year"}, dimensions.value);
+        assertArrayEquals(new int[] {2, 3}, tuples.value);
+
+        final StringSeqHolder names = new StringSeqHolder();
+        final LongSeqHolder numRead = new LongSeqHolder();
+        data.ReadTuples(new int[] {1, 0}, new int[] {5, 2}, new boolean[0], names, numRead);
+        assertArrayEquals(new String[] {"[Region].[West]", "[Year].[2024]", "[Year].[2025]"}, names.value);
+        assertArrayEquals(new int[] {1, 2}, numRead.value);
+
+        final LongSeqHolder ordinals = new LongSeqHolder();
+        final DoubleSeqHolder values = new DoubleSeqHolder();
+        final StringSeqHolder formatted = new StringSeqHolder();
+        assertEquals(3, data.ReadCells(3, 5, CellValueFormat.CellValueFormatRawAndFormatted, ordinals, new DataTypeSeqHolder(),
+                new StringSeqHolder(), new LongSeqHolder(), values, new OctetSeqHolder(), formatted));
+        assertArrayEquals(new int[] {3, 4, 5}, ordinals.value);
+        assertArrayEquals(new double[] {4, 3, 6}, values.value);
+        assertArrayEquals(new String[] {"4.0", "3.0", "6.0"}, formatted.value);
+    }
+
+    @Test
+    void flatQueryGivesTheSameCellsAsRows() throws Exception {
+        final IntHolder nRows = new IntHolder();
+        final IFlatDataSet flat = mdx.CreateSession("en_US").MDXQueryFlat(QUERY, nRows);
+        assertEquals(3, nRows.value);
+
+        final VariableArray2dOfStringHolder rows = new VariableArray2dOfStringHolder();
+        final VariableArray2dOfDataTypeHolder types = new VariableArray2dOfDataTypeHolder();
+        final DoubleSeqHolder numbers = new DoubleSeqHolder();
+        assertEquals(2, flat.ReadRows(1, 5, CellValueFormat.CellValueFormatFormatted, rows, types,
+                new VariableArray2dOfOctetHolder(), numbers, new StringSeqHolder(), new LongSeqHolder()));
+        assertArrayEquals(new String[] {"[Year].[2025]", "2.0", "4.0"}, rows.value[0]);
+        assertArrayEquals(new String[] {"[Year].[2026]", "3.0", "6.0"}, rows.value[1]);
+        assertEquals(DataType.DataTypeString, types.value[1][0]);
+        assertEquals(DataType.DataTypeDouble, types.value[1][2]);
+        assertArrayEquals(new double[] {2, 4, 3, 6}, numbers.value);
+    }
+
+    @Test
+    void unreadableQueryComesBackAsGenericErrorWithItsText() throws GenericError {
+        final ISession session = mdx.CreateSession("en_US");
+        final GenericError error = assertThrows(GenericError.class, () -> session.MDXQuery("SELECT FROM [Sales]", new IntHolder()));
+        assertEquals("cannot read the query: SELECT FROM [Sales]", error.ErrorText);
+    }
+
+    @Test
+    void cubeMetadataListsTheCubesAndAnUnknownCubeIsAnEmptySet() throws Exception {
+        final ISession session = mdx.CreateSession("de_DE");
+        final ICubeSet cubes = session.CubeMetadata("Catalog", "Schema", "", new boolean[0]);
+        final StringSeqHolder catalogs = new StringSeqHolder();
+        final StringSeqHolder names = new StringSeqHolder();
+        final StringSeqHolder descriptions = new StringSeqHolder();
+        assertEquals(1, cubes.ReadRows(0, 10, catalogs, new StringSeqHolder(), names, new StringSeqHolder(), new UUIDSeqHolder(),
+                new ShortHolder(), new DateTimeSeqHolder(), new StringSeqHolder(), new ShortHolder(), new DateTimeSeqHolder(),
+                new StringSeqHolder(), new ShortHolder(), new DateTimeSeqHolder(), new StringSeqHolder(), descriptions,
+                new ShortSeqHolder()));
+        assertArrayEquals(new String[] {"Catalog"}, catalogs.value);
+        assertArrayEquals(new String[] {"Sales"}, names.value);
+        assertArrayEquals(new String[] {"sales by region"}, descriptions.value);
+
+        final EmptySet empty = assertThrows(EmptySet.class, () -> session.CubeMetadata("Catalog", "Schema", "Stock", new boolean[0]));
+        assertEquals("no cube named Stock", empty.msg);
+    }
+
+    @Test
+    void sessionServedOnlyAsISessionDoesNotNarrowToISession_1_1() throws GenericError {
+        assertNull(ISession_1_1Helper.narrow(mdx.CreateSession("en_US")));
+    }
+
+    @Test
+    void adminSetsAndReadsBackAnOptionAndListsTheOpenSessions() throws Exception {
+        admin.SetOptions(new String[] {"MaxThreads"}, new String[] {"8"});
+        final StringSeqHolder values = new StringSeqHolder();
+        final DataTypeSeqHolder types = new DataTypeSeqHolder();
+        admin.GetOptions(new String[] {"MaxThreads"}, values, types);
+        assertArrayEquals(new String[] {"8"}, values.value);
+        assertArrayEquals(new DataType[] {DataType.DataTypeString}, types.value);
+
+        mdx.CreateSession("fr_FR");
+        final StringSeqHolder owners = new StringSeqHolder();
+        final StringSeqHolder descriptions = new StringSeqHolder();
+        admin.ListMDXSessions("olap", new UUIDSeqHolder(), owners, new StringSeqHolder(), descriptions, new LongSeqHolder(),
+                new LongSeqHolder());
+        assertEquals("fr_FR", descriptions.value[descriptions.value.length - 1]);
+        assertEquals("olap", owners.value[0]);
+    }
+
+    @Test
+    void badOptionNameGivesInvalidOptionName() {
+        final InvalidOptionName error = assertThrows(InvalidOptionName.class,
+                () -> admin.SetOptions(new String[] {"NoSuchOption"}, new String[] {"1"}));
+        assertEquals("NoSuchOption", error.msg);
+    }
+}
