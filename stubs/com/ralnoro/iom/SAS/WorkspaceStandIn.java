@@ -12,8 +12,9 @@ package com.ralnoro.iom.SAS;
 
 import java.net.InetAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -180,8 +181,8 @@ public class WorkspaceStandIn {
             final String[] lines = flush(c.args(c.type(TCKind.tk_long))[0].extract_long(), "");
             final CarriageControl[] controls = new CarriageControl[lines.length];
             final LineType[] types = new LineType[lines.length];
-            java.util.Arrays.fill(controls, CarriageControl.CarriageControlNormal);
-            java.util.Arrays.fill(types, LineType.LineTypeSource);
+            Arrays.fill(controls, CarriageControl.CarriageControlNormal);
+            Arrays.fill(types, LineType.LineTypeSource);
             c.out(CarriageControlSeqHelper::insert, controls);
             c.out(LineTypeSeqHelper::insert, types);
             c.out(StringSeqHelper::insert, lines);
@@ -375,14 +376,14 @@ public class WorkspaceStandIn {
             final String[][] formatted = new String[values.length][];
             for (int row = 0; row < values.length; row++) {
                 final String pattern = "%" + formats.get(formatRefs[row]) + widths[row] + "." + decimals[row] + "f";
-                formatted[row] = java.util.Arrays.stream(values[row]).mapToObj(value -> String.format(pattern, value))
+                formatted[row] = Arrays.stream(values[row]).mapToObj(value -> String.format(pattern, value))
                         .toArray(String[]::new);
             }
             c.out(VariableArray2dOfStringHelper::insert, formatted);
             c.out(LongSeqHelper::insert, widths);
             c.out(LongSeqHelper::insert, new int[values.length]);
             c.out(BooleanSeqHelper::insert, new boolean[values.length]);
-            c.out(StringSeqHelper::insert, new String[values.length]);
+            c.out(StringSeqHelper::insert, Collections.nCopies(values.length, "").toArray(new String[0]));
             break;
         default:
             c.expect("Unload");
@@ -428,7 +429,7 @@ public class WorkspaceStandIn {
             final String filter = pack.args(pack.string())[0].extract_string();
             final String[] listed = entries.stream().filter(entry -> entry.startsWith(filter)).toArray(String[]::new);
             final PackageType[] types = new PackageType[listed.length];
-            java.util.Arrays.fill(types, PackageType.PackageTypeNestedPackage);
+            Arrays.fill(types, PackageType.PackageTypeNestedPackage);
             pack.out(PackageTypeSeqHelper::insert, types);
             pack.out(StringSeqHelper::insert, listed);
             pack.out(LongSeqHelper::insert, lineNumbers(0, listed.length));

@@ -6,8 +6,8 @@ package com.ralnoro.iom.SAS;
  */
 public interface ILibref_1_1 extends ILibref {
 
-    public void DeleteMember_2(String p1, String p2, String p3) throws com.ralnoro.iom.SAS.NoLock, com.ralnoro.iom.SAS.InvalidPassword, com.ralnoro.iom.SAS.NotAuthorized, com.ralnoro.iom.SAS.ILibrefPackage.OpenMember, com.ralnoro.iom.SAS.ILibrefPackage.NoMember, com.ralnoro.iom.SAS.ILibrefPackage.InvalidName, com.ralnoro.iom.SAS.ILibref_1_1Package.NoWrite, com.ralnoro.iom.SAS.ILibref_1_1Package.InUse, com.ralnoro.iom.SASIOMDefs.GenericError;
+    public void DeleteMember_2(String name, String memberType, String password) throws com.ralnoro.iom.SAS.NoLock, com.ralnoro.iom.SAS.InvalidPassword, com.ralnoro.iom.SAS.NotAuthorized, com.ralnoro.iom.SAS.ILibrefPackage.OpenMember, com.ralnoro.iom.SAS.ILibrefPackage.NoMember, com.ralnoro.iom.SAS.ILibrefPackage.InvalidName, com.ralnoro.iom.SAS.ILibref_1_1Package.NoWrite, com.ralnoro.iom.SAS.ILibref_1_1Package.InUse, com.ralnoro.iom.SASIOMDefs.GenericError;
 
-    public void RenameMember_2(String p1, String p2, String p3, String p4) throws com.ralnoro.iom.SAS.NoLock, com.ralnoro.iom.SAS.InvalidPassword, com.ralnoro.iom.SAS.NotAuthorized, com.ralnoro.iom.SAS.ILibrefPackage.OpenMember, com.ralnoro.iom.SAS.ILibrefPackage.NoMember, com.ralnoro.iom.SAS.ILibrefPackage.InvalidName, com.ralnoro.iom.SAS.ILibref_1_1Package.NoWrite, com.ralnoro.iom.SAS.ILibref_1_1Package.InUse, com.ralnoro.iom.SASIOMDefs.GenericError;
+    public void RenameMember_2(String oldName, String newName, String memberType, String password) throws com.ralnoro.iom.SAS.NoLock, com.ralnoro.iom.SAS.InvalidPassword, com.ralnoro.iom.SAS.NotAuthorized, com.ralnoro.iom.SAS.ILibrefPackage.OpenMember, com.ralnoro.iom.SAS.ILibrefPackage.NoMember, com.ralnoro.iom.SAS.ILibrefPackage.InvalidName, com.ralnoro.iom.SAS.ILibref_1_1Package.NoWrite, com.ralnoro.iom.SAS.ILibref_1_1Package.InUse, com.ralnoro.iom.SASIOMDefs.GenericError;
 
 }
