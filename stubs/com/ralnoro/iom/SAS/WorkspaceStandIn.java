@@ -34,7 +34,6 @@ import com.ralnoro.iom.SASIOMDefs.DateTimeHelper;
 import com.ralnoro.iom.SASIOMDefs.EventSourceStandIn;
 import com.ralnoro.iom.SASIOMDefs.GenericError;
 import com.ralnoro.iom.SASIOMDefs.GenericErrorHelper;
-import com.ralnoro.iom.SASIOMDefs.IIOMFactoryPackage.CreateObjectFailed;
 import com.ralnoro.iom.SASIOMDefs.IIOMFactoryPackage.CreateObjectFailedLogon;
 import com.ralnoro.iom.SASIOMDefs.IIOMFactoryPackage.msgStruct;
 import com.ralnoro.iom.SASIOMDefs.LongSeqHelper;
@@ -105,14 +104,14 @@ public class WorkspaceStandIn {
      */
     public org.omg.CORBA.Object factory() {
         final _IIOMFactoryImplBase factory = new _IIOMFactoryImplBase() {
-            public org.omg.CORBA.Object CreateObject() throws CreateObjectFailed {
+            public org.omg.CORBA.Object CreateObject() {
                 throw new NO_IMPLEMENT("the tests log on with a user id");
             }
 
             public org.omg.CORBA.Object CreateObjectWithUserID(final String id, final String password)
                     throws CreateObjectFailedLogon {
                 synchronized (WorkspaceStandIn.this) {
-                    if (password == null || !password.equals(passwords.get(id))) {
+                    if (!password.equals(passwords.get(id))) {
                         throw new CreateObjectFailedLogon(new msgStruct("logon failed for user " + id));
                     }
                     return service(ISASAutomationHelper.id(), this::automation);
