@@ -1344,12 +1344,12 @@ public final class SASURI {
     public static char[] urlEncodeChars(char[] plainChars) {
         // Characters outside [A-Za-z0-9-_.*] are UTF-8 encoded as uppercase %XX triplets.
         // Consecutive encodable characters are grouped so that surrogate pairs are encoded
-        // together. The output buffer is sized at 3 chars per input char, which covers 1- and
-        // 2-byte UTF-8 sequences. Space becomes "%20", not "+". Temporary buffers are zeroed
+        // together. The output buffer is sized at 9 chars per input char, which covers a 3-byte
+        // UTF-8 sequence. Space becomes "%20", not "+". Temporary buffers are zeroed
         // because passwords pass through here.
         BitSet doNotEncode = getDoNotEncodeSet();
         int plainCharsL = plainChars.length;
-        CharBuffer cb = CharBuffer.allocate(plainCharsL*3);
+        CharBuffer cb = CharBuffer.allocate(plainCharsL*9);
         for(int i = 0; i < plainCharsL; ) {
             char c = plainChars[i];
             if (doNotEncode.get(c)) {
@@ -1420,13 +1420,11 @@ public final class SASURI {
     */
     public static char[] urlDecodeChars(char[] encChars) {
         // Decodes "+" to a space and %XX runs through UTF-8. Each run of consecutive escapes is
-        // decoded in one piece so multi-byte sequences stay intact. For inputs over 500 chars the
-        // buffer starts at half the input length, which a decoded result longer than that would
-        // overflow.
+        // decoded in one piece so multi-byte sequences stay intact.
         char c;
         int encCharsL = encChars.length;
-        // The buffer starts at half the input length for inputs over 500 chars.
-        int cbCap = (encCharsL > 500)?(encCharsL/2):encCharsL;
+        // The decoded result is never longer than the input.
+        int cbCap = encCharsL;
         CharBuffer cb = CharBuffer.allocate(cbCap);
         byte[] bytes = null;
         int i = 0;
@@ -1871,6 +1869,9 @@ public final class SASURI {
     // iom://host(:port)?(;protocol?(;attr1=val1(,attr2=val2)*)?)?/
     //
     private void parseIOM(char[] uriChars, int specStart, int specEnd) throws URISyntaxException {
+        // the closing "/" ends the URI, also when no attribute section comes before it
+        int endSlashNdx = caIndexOf(uriChars, slash, specStart);
+        if (endSlashNdx >= 0) specEnd = endSlashNdx;
 
         // host and port come first
         int semi1Ndx = caIndexOf(uriChars, semi, specStart);
