@@ -35,14 +35,16 @@ class SASURITest {
     @Test
     void parsesBridgeUriAndDerivesTheEncryptionLevel() throws URISyntaxException {
         final SASURI uri = new SASURI("bridge://localhost:5451/0217E202-B560?encryptionpolicy=required"
-            + "&encryptioncontent=authentication&password=pw&username=me");
+            + "&encryptioncontent=authentication&password=pw&username=me&securitypackagelist=kerberos,%20ntlm");
         assertEquals("BRIDGE", uri.getScheme());
         assertEquals(5451, uri.getPort());
         assertEquals("0217e202-b560", uri.getClassFactory());
         assertEquals("credentials", uri.getEncrLevel());
         assertEquals("pw", uri.getPassword());
+        assertEquals("Kerberos,NTLM", uri.getSecurityPackageList());
         assertEquals("bridge://localhost:5451/0217E202-B560?encryptionpolicy=required"
-            + "&encryptioncontent=authentication&password=xxxxxxxx&username=me", uri.toBlottedString());
+            + "&encryptioncontent=authentication&password=xxxxxxxx&username=me&securitypackagelist=kerberos,%20ntlm",
+            uri.toBlottedString());
     }
 
     @Test

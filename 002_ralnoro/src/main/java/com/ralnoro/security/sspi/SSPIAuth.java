@@ -1,7 +1,5 @@
 package com.ralnoro.security.sspi;
 
-import java.util.Locale;
-
 /**
  * Names of the SSPI security packages a connection may negotiate with.
  */
@@ -19,7 +17,7 @@ public final class SSPIAuth {
     public static String normalizeSecurityPackage(String name) {
         String trimmed = name.trim();
         for (String known : PACKAGES) {
-            if (known.toLowerCase(Locale.US).equals(trimmed.toLowerCase(Locale.US))) {
+            if (known.equalsIgnoreCase(trimmed)) {
                 return known;
             }
         }
