@@ -1015,6 +1015,7 @@ public final class SSLSocketChannel extends SocketChannel  {
 			if (bytesRead < 0) {
 				// end-of-stream
 				_incmNetBuf.flip();
+				_incmAppBuf.limit(0);
 				return -1;
 			}
 			
