@@ -3,10 +3,6 @@ package com.ralnoro.iom.orb;
 import org.omg.CORBA.OBJ_ADAPTER;
 import org.omg.CORBA.Policy;
 import org.omg.CORBA.ServerRequest;
-import org.omg.CORBA.portable.InputStream;
-import org.omg.CORBA.portable.InvokeHandler;
-import org.omg.CORBA.portable.OutputStream;
-import org.omg.CORBA.portable.ResponseHandler;
 import org.omg.PortableServer.DynamicImplementation;
 import org.omg.PortableServer.IdAssignmentPolicy;
 import org.omg.PortableServer.IdAssignmentPolicyValue;
@@ -56,12 +52,12 @@ public class POAImpl {
 
     /**
      * Activates the servant under a new system id and gives back its reference; a failure of
-     * the POA comes back as OBJ_ADAPTER. On a SINGLE_THREAD_MODEL POA the servant is served
-     * through a stand-in that lets one request at a time through.
+     * the POA comes back as OBJ_ADAPTER. On a SINGLE_THREAD_MODEL POA, made for an event
+     * listener, the listener is served through a stand-in that lets one request at a time through.
      */
     public org.omg.CORBA.Object activateTransientObject(final Servant servant) {
         try {
-            final Servant active = (requestLock == null) ? servant : serialized(servant);
+            final Servant active = (requestLock == null) ? servant : serialized((DynamicImplementation) servant);
             final org.omg.CORBA.Object ref = poa.id_to_reference(poa.activate_object(active));
             if (active != servant) {
                 // the servant's own _orb() goes through the delegate its stand-in was given
@@ -134,43 +130,21 @@ public class POAImpl {
         poa.destroy(etherealizeObjects, waitForCompletion);
     }
 
-    private Servant serialized(final Servant servant) {
-        if (servant instanceof DynamicImplementation) {
-            return new DynamicImplementation() {
-                public void invoke(final ServerRequest request) {
-                    synchronized (requestLock) {
-                        ((DynamicImplementation) servant).invoke(request);
-                    }
-                }
-
-                public String[] _all_interfaces(final POA poa, final byte[] oid) {
-                    return servant._all_interfaces(poa, oid);
-                }
-            };
-        }
-        return new SerializedHandler(servant, requestLock);
-    }
-
     /**
-     * Serves a skeleton's requests one at a time, under the lock of its POA.
+     * A stand-in for an event listener of a SINGLE_THREAD_MODEL POA that lets one request at a
+     * time through to it, under the lock of its POA.
      */
-    private static final class SerializedHandler extends Servant implements InvokeHandler {
-        private final Servant servant;
-        private final Object lock;
-
-        private SerializedHandler(final Servant servant, final Object lock) {
-            this.servant = servant;
-            this.lock = lock;
-        }
-
-        public OutputStream _invoke(final String method, final InputStream in, final ResponseHandler handler) {
-            synchronized (lock) {
-                return ((InvokeHandler) servant)._invoke(method, in, handler);
+    private Servant serialized(final DynamicImplementation servant) {
+        return new DynamicImplementation() {
+            public void invoke(final ServerRequest request) {
+                synchronized (requestLock) {
+                    servant.invoke(request);
+                }
             }
-        }
 
-        public String[] _all_interfaces(final POA poa, final byte[] oid) {
-            return servant._all_interfaces(poa, oid);
-        }
+            public String[] _all_interfaces(final POA poa, final byte[] oid) {
+                return servant._all_interfaces(poa, oid);
+            }
+        };
     }
 }
