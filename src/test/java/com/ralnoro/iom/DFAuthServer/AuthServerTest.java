@@ -2,6 +2,7 @@ package com.ralnoro.iom.DFAuthServer;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -80,5 +81,87 @@ class AuthServerTest {
     void addSubjectInAnUnknownDomainComesBackAsGenericErrorWithItsText() {
         final GenericError error = assertThrows(GenericError.class, () -> admin.AddSubject("Ann", "ann", "NOWHERE", ""));
         assertEquals("unknown domain NOWHERE", error.ErrorText);
+    }
+
+    @Test
+    void domainsAreAddedListedUpdatedAndRemovedWithTheirPrincipals() throws GenericError {
+        admin.AddDomain("HR", true, false, false, "people");
+        final AnySeqHolder domains = new AnySeqHolder();
+        auth.ListDomains("Domain,Description", "HR", domains);
+        assertArrayEquals(new String[][] {{"HR", "people"}}, rows(domains));
+        admin.UpdateDomain("HR", "staff");
+        auth.ListDomains("Description", "HR", domains);
+        assertArrayEquals(new String[][] {{"staff"}}, rows(domains));
+
+        final ISubjectAdmin subject = admin.AddSubject("Hal Ray", "hray", "HR", "");
+        subject.AddPrincipal("HR", "hray", "pw");
+        final AnySeqHolder principals = new AnySeqHolder();
+        admin.ListPrincipalsByDomain("Subject,Principal", "HR", principals);
+        assertArrayEquals(new String[][] {{subject.Identifier(), "hray"}}, rows(principals));
+
+        admin.RemoveDomain("HR", true);
+        auth.ListDomains("Domain", "HR", domains);
+        assertEquals(0, domains.value.length);
+        subject.ListPrincipals("Principal", principals);
+        assertEquals(0, principals.value.length);
+    }
+
+    @Test
+    void groupsListTheirMembersDeepOrNotAndTheGroupsTheyAreIn() throws GenericError {
+        final IGroupAdmin auditors = admin.AddGroup("Auditors", "jdoe", "audit");
+        final IGroupAdmin leads = admin.AddGroup("Leads", "jdoe", "");
+        assertEquals(auditors.Identifier(), auth.GetGroupAdmin("Auditors").Identifier());
+        auth.GetGroupAdminByID(auditors.Identifier()).Owner("mroe");
+        assertEquals("mroe", auditors.Owner());
+
+        final ISubjectAdmin ann = admin.AddSubject("Ann Lee", "alee", "CORP", "");
+        auditors.AddMember(leads.Identifier());
+        leads.AddMember(ann.Identifier());
+        final AnySeqHolder listed = new AnySeqHolder();
+        auditors.ListMembers("Name", false, listed);
+        assertArrayEquals(new String[][] {{"Leads"}}, rows(listed));
+        auditors.ListMembers("Name", true, listed);
+        assertArrayEquals(new String[][] {{"Leads"}, {"Ann Lee"}}, rows(listed));
+        ann.ListGroups("Name", "", listed);
+        assertArrayEquals(new String[][] {{"Leads"}}, rows(listed));
+        leads.ListGroups("Name", "", listed);
+        assertArrayEquals(new String[][] {{"Auditors"}}, rows(listed));
+
+        leads.RemoveMember(ann.Identifier());
+        ann.ListGroups("Name", "", listed);
+        assertEquals(0, listed.value.length);
+        admin.RemoveGroup(leads.Identifier());
+        auditors.ListMembers("Name", true, listed);
+        assertEquals(0, listed.value.length);
+    }
+
+    @Test
+    void subjectKeepsItsPrincipalsPasswordsUntilRemoved() throws GenericError {
+        final ISubjectAdmin subject = admin.AddSubject("Kim Poe", "kpoe", "CORP", "");
+        subject.AddPrincipal("CORP", "kpoe", "first");
+        final StringHolder principal = new StringHolder();
+        final StringHolder password = new StringHolder();
+        subject.GetPrincipal("CORP", principal, password);
+        assertEquals("kpoe", principal.value);
+        assertEquals("first", password.value);
+        subject.UpdatePrincipalPassword("kpoe", "second");
+        subject.GetPrincipal("CORP", principal, password);
+        assertEquals("second", password.value);
+        subject.RemovePrincipal("kpoe");
+        assertThrows(GenericError.class, () -> subject.GetPrincipal("CORP", principal, password));
+
+        final String id = subject.Identifier();
+        admin.GetSubjectAdminByID(id).Enabled(false);
+        assertFalse(subject.Enabled());
+        final IGroupAdmin team = admin.AddGroup("Team", "kpoe", "");
+        admin.RemoveSubject(id, "mroe");
+        assertEquals("mroe", team.Owner());
+        assertThrows(GenericError.class, () -> admin.GetSubjectAdminByID(id));
+    }
+
+    @Test
+    void anUnknownGroupIdComesBackAsGenericError() {
+        final GenericError error = assertThrows(GenericError.class, () -> auth.GetGroupAdminByID("group-0"));
+        assertEquals("unknown group group-0", error.ErrorText);
     }
 }
