@@ -3,6 +3,7 @@ package com.ralnoro.iom.SASMDXComposite;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.List;
 import java.util.Map;
 
 import com.ralnoro.iom.SASIOMDefs.LongSeqHolder;
@@ -36,7 +37,7 @@ class MDXServerCompositeTest {
 
     @Test
     void oneObjectAnswersAsServerAndAsAdmin() throws Exception {
-        final MDXServerStandIn standIn = new MDXServerStandIn(server, "olap", Map.of(), Map.of("MaxThreads", "4"));
+        final MDXServerStandIn standIn = new MDXServerStandIn(server, "olap", List.of(), Map.of("MaxThreads", "4"));
         final MDXServerComposite composite = MDXServerCompositeHelper.narrow(
                 Orbs.serve(server, client, new MDXServerCompositePOATie(standIn.operations())));
 
