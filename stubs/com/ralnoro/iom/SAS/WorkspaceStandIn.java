@@ -2,11 +2,17 @@
  * Stand-in for the workspace server, which can't be had here. Its objects (the automation entry
  * point, the workspace and the services under it) are DSI servants on the server ORB's root POA;
  * each types the arguments of the operations the tests call with the project's Helpers and
- * TypeCodes and answers from plain in-memory state: the submitted lines and the log made from
- * them, the assigned librefs and filerefs, the text of files (a data set is a file in its
- * library's folder, one row a line), the loaded formats and the result packages. Each submit
- * fires SubmitComplete at the ILanguageEvents sinks advised on events(). The logon is a subclass
- * of the project's _IIOMFactoryImplBase, factory(), connected with orb.connect.
+ * TypeCodes and answers from plain in-memory state. Each logon gets a workspace of its own, with
+ * its own services, the log and the listing made from its submitted text (each put '...'; or
+ * title '...'; statement lists its text) and its librefs; the text of files (a data set is a
+ * file in its library's folder, one row a line), the options given to the stand-in, the loaded
+ * formats and the result packages are the server's. The language service, the data service and
+ * each libref are also ConnectionPointContainers (an EventSourceStandIn each): a submit fires
+ * ILanguageEvents, on the point given to the constructor, for each step of the text (data ...;
+ * or proc NAME ...; up to run; or quit;) and SubmitComplete(0); assigning and deassigning a
+ * libref fire IDataServiceEvents, deleting and renaming a member ILibrefEvents, each on the point
+ * whose id is the UUID of the interface's repository id. The logon is a subclass of the
+ * project's _IIOMFactoryImplBase, factory(), connected with orb.connect.
  */
 package com.ralnoro.iom.SAS;
 
@@ -19,6 +25,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import com.ralnoro.iom.SAS.IFormatServicePackage.IFTypeSeqHelper;
 import com.ralnoro.iom.SAS.IFormatServicePackage.InvalidID;
@@ -27,9 +38,21 @@ import com.ralnoro.iom.SAS.ILanguageServicePackage.CarriageControl;
 import com.ralnoro.iom.SAS.ILanguageServicePackage.CarriageControlSeqHelper;
 import com.ralnoro.iom.SAS.ILanguageServicePackage.LineType;
 import com.ralnoro.iom.SAS.ILanguageServicePackage.LineTypeSeqHelper;
+import com.ralnoro.iom.SAS.ILibrefPackage.NoMember;
+import com.ralnoro.iom.SAS.ILibrefPackage.NoMemberHelper;
+import com.ralnoro.iom.SAS.IOptionServicePackage.DataType;
+import com.ralnoro.iom.SAS.IOptionServicePackage.DataTypeSeqHelper;
+import com.ralnoro.iom.SAS.IOptionServicePackage.GetError;
+import com.ralnoro.iom.SAS.IOptionServicePackage.GetErrorSeqHelper;
+import com.ralnoro.iom.SAS.IOptionServicePackage.SetError;
+import com.ralnoro.iom.SAS.IOptionServicePackage.SetErrorSeqHelper;
+import com.ralnoro.iom.SASEvents.IDataServiceEventsHelper;
+import com.ralnoro.iom.SASEvents.ILanguageEvents;
 import com.ralnoro.iom.SASEvents.ILanguageEventsHelper;
+import com.ralnoro.iom.SASEvents.ILibrefEventsHelper;
 import com.ralnoro.iom.SASIOMDefs.BooleanSeqHelper;
 import com.ralnoro.iom.SASIOMDefs.CP_ID;
+import com.ralnoro.iom.SASIOMDefs.ConnectionPointContainerHelper;
 import com.ralnoro.iom.SASIOMDefs.DateTimeHelper;
 import com.ralnoro.iom.SASIOMDefs.EventSourceStandIn;
 import com.ralnoro.iom.SASIOMDefs.GenericError;
@@ -42,6 +65,7 @@ import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfDoubleHelper;
 import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfOctetHelper;
 import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHelper;
 import com.ralnoro.iom.SASIOMDefs._IIOMFactoryImplBase;
+import com.ralnoro.iom.orb.CP_IDConverter;
 import com.ralnoro.iom.orb.ORBBase;
 
 import org.omg.CORBA.ARG_IN;
@@ -58,15 +82,16 @@ import org.omg.PortableServer.POA;
 
 public class WorkspaceStandIn {
 
+    private static final CP_ID DATA_EVENTS = iid(IDataServiceEventsHelper.id());
+    private static final CP_ID LIBREF_EVENTS = iid(ILibrefEventsHelper.id());
+    /** A statement: its first word, then the rest up to the semicolon outside quotes. */
+    private static final Pattern STATEMENT = Pattern.compile("(\\w+)((?:[^;'\"]|'[^']*'|\"[^\"]*\")*);");
+    private static final Pattern QUOTED = Pattern.compile("\\s*(['\"])(.*)\\1\\s*", Pattern.DOTALL);
+
     private final ORBBase orb;
     private final CP_ID languageEvents;
-    private final EventSourceStandIn events;
     private final Map<String, String> passwords = new HashMap<String, String>();
-    private final Map<String, org.omg.CORBA.Object> services = new HashMap<String, org.omg.CORBA.Object>();
-    private final List<String> log = new ArrayList<String>();
-    private int logLines;
-    private int submits;
-    private final Map<String, String> librefs = new TreeMap<String, String>();
+    private final Map<String, String> options = new HashMap<String, String>();
     private final Map<String, List<String>> files = new TreeMap<String, List<String>>();
     private final Map<Integer, String> formats = new HashMap<Integer, String>();
     private int lastFormat;
@@ -79,8 +104,6 @@ public class WorkspaceStandIn {
     public WorkspaceStandIn(final ORBBase orb, final CP_ID languageEvents) {
         this.orb = orb;
         this.languageEvents = languageEvents;
-        events = new EventSourceStandIn(languageEvents);
-        orb.connect(events);
     }
 
     /**
@@ -92,6 +115,14 @@ public class WorkspaceStandIn {
     }
 
     /**
+     * Gives the option service these options, each a value by name.
+     */
+    public synchronized WorkspaceStandIn options(final Map<String, String> given) {
+        options.putAll(given);
+        return this;
+    }
+
+    /**
      * Puts a file of these lines at the path, as if the server's disk held it.
      */
     public synchronized void file(final String path, final String... lines) {
@@ -99,8 +130,8 @@ public class WorkspaceStandIn {
     }
 
     /**
-     * The logon: CreateObjectWithUserID gives the automation entry point for a known user and
-     * password, else CreateObjectFailedLogon.
+     * The logon: CreateObjectWithUserID gives the automation entry point of a new workspace for a
+     * known user and password, else CreateObjectFailedLogon.
      */
     public org.omg.CORBA.Object factory() {
         final _IIOMFactoryImplBase factory = new _IIOMFactoryImplBase() {
@@ -114,14 +145,8 @@ public class WorkspaceStandIn {
                     if (!password.equals(passwords.get(id))) {
                         throw new CreateObjectFailedLogon(new msgStruct("logon failed for user " + id));
                     }
-                    return service(ISASAutomationHelper.id(), this::automation);
+                    return serve(ISASAutomationHelper.id(), new Workspace()::automation);
                 }
-            }
-
-            private void automation(final Call c) {
-                c.args();
-                c.expect("GetWorkspaceObject");
-                c.ref(service(IWorkspaceHelper.id(), WorkspaceStandIn.this::workspace), IWorkspaceHelper.type());
             }
         };
         orb.connect(factory);
@@ -129,108 +154,211 @@ public class WorkspaceStandIn {
     }
 
     /**
-     * The ConnectionPointContainer of the language service's events.
+     * The connection point id of an events interface: the UUID of its DCE repository id.
      */
-    public EventSourceStandIn events() {
-        return events;
-    }
-
-    private org.omg.CORBA.Object service(final String id, final Handler handler) {
-        return services.computeIfAbsent(id, key -> serve(id, handler));
+    private static CP_ID iid(final String repositoryId) {
+        return CP_IDConverter.stringToCP_ID("{" + repositoryId.split(":")[1] + "}");
     }
 
     private org.omg.CORBA.Object serve(final String id, final Handler handler) {
-        return orb.getRootPOA().activateTransientObject(new Dsi(id, handler));
-    }
-
-    private void workspace(final Call c) {
-        c.args();
-        switch (c.op) {
-        case "_get_LanguageService":
-            c.ref(service(ILanguageServiceHelper.id(), this::language), ILanguageServiceHelper.type());
-            break;
-        case "_get_DataService":
-            c.ref(service(IDataServiceHelper.id(), this::data), IDataServiceHelper.type());
-            break;
-        case "_get_FileService":
-            c.ref(service(IFileServiceHelper.id(), this::files), IFileServiceHelper.type());
-            break;
-        default:
-            c.expect("_get_Utilities");
-            c.ref(service(IUtilitiesHelper.id(), this::utilities), IUtilitiesHelper.type());
-        }
+        return serve(handler, null, id);
     }
 
     /**
-     * Each submitted line goes to the log as "number line"; code with no statement is rejected.
+     * Serves the handler as an object of these interfaces; given an events id, it is also the
+     * ConnectionPointContainer of those events.
      */
-    private void language(final Call c) {
-        switch (c.op) {
-        case "Submit":
-            submit(c, c.args(c.string())[0].extract_string().split("\n"));
-            break;
-        case "SubmitLines":
-            submit(c, StringSeqHelper.extract(c.args(StringSeqHelper.type())[0]));
-            break;
-        case "FlushLog":
-            c.result(Any::insert_string, String.join("", flush(c.args(c.type(TCKind.tk_long))[0].extract_long(), "\n")));
-            break;
-        default:
-            c.expect("FlushLogLines");
-            final String[] lines = flush(c.args(c.type(TCKind.tk_long))[0].extract_long(), "");
-            final CarriageControl[] controls = new CarriageControl[lines.length];
-            final LineType[] types = new LineType[lines.length];
-            Arrays.fill(controls, CarriageControl.CarriageControlNormal);
-            Arrays.fill(types, LineType.LineTypeSource);
-            c.out(CarriageControlSeqHelper::insert, controls);
-            c.out(LineTypeSeqHelper::insert, types);
-            c.out(StringSeqHelper::insert, lines);
-        }
-    }
-
-    private void submit(final Call c, final String[] lines) {
-        if (String.join("", lines).isBlank()) {
-            c.fail(GenericErrorHelper::insert, new GenericError("no statement to submit"));
-            return;
-        }
-        for (String line : lines) {
-            log.add(++logLines + "    " + line);
-        }
-        submits++;
-        for (org.omg.CORBA.Object sink : events.sinks(languageEvents)) {
-            ILanguageEventsHelper.narrow(sink).SubmitComplete(submits);
-        }
-    }
-
-    private String[] flush(final int maxLines, final String end) {
-        final List<String> head = log.subList(0, Math.min(maxLines, log.size()));
-        final String[] lines = head.stream().map(line -> line + end).toArray(String[]::new);
-        head.clear();
-        return lines;
+    private org.omg.CORBA.Object serve(final Handler handler, final CP_ID events, final String... ids) {
+        return orb.getRootPOA().activateTransientObject(new Dsi(handler, events, ids));
     }
 
     /**
-     * A library is a folder: its data sets are the files right in it.
+     * One logon's workspace: its services, each made on first use, its log and listing, and its
+     * librefs.
      */
-    private void data(final Call c) {
-        switch (c.op) {
-        case "AssignLibref":
-            final Any[] in = c.args(c.string(), c.string(), c.string(), c.string());
-            librefs.put(in[0].extract_string().toUpperCase(), in[1].extract_string());
-            c.ref(serve(ILibrefHelper.id(), libref(in[1].extract_string())), ILibrefHelper.type());
-            break;
-        case "ListLibrefs":
+    private final class Workspace {
+        private final Map<String, org.omg.CORBA.Object> services = new HashMap<String, org.omg.CORBA.Object>();
+        private final List<String> log = new ArrayList<String>();
+        private int logLines;
+        private final List<String> listing = new ArrayList<String>();
+        private final Map<String, org.omg.CORBA.Object> librefs = new TreeMap<String, org.omg.CORBA.Object>();
+
+        private org.omg.CORBA.Object service(final String id, final Handler handler) {
+            return service(id, null, handler);
+        }
+
+        private org.omg.CORBA.Object service(final String id, final CP_ID events, final Handler handler) {
+            return services.computeIfAbsent(id, key -> serve(handler, events, id));
+        }
+
+        private void automation(final Call c) {
             c.args();
-            c.out(StringSeqHelper::insert, librefs.keySet().toArray(new String[0]));
-            break;
-        default:
-            c.expect("UseLibref");
-            final String name = c.args(c.string())[0].extract_string().toUpperCase();
-            if (librefs.containsKey(name)) {
-                c.ref(serve(ILibrefHelper.id(), libref(librefs.get(name))), ILibrefHelper.type());
+            c.expect("GetWorkspaceObject");
+            c.ref(service(IWorkspaceHelper.id(), this::workspace), IWorkspaceHelper.type());
+        }
+
+        private void workspace(final Call c) {
+            c.args();
+            switch (c.op) {
+            case "_get_LanguageService":
+                c.ref(service(ILanguageServiceHelper.id(), languageEvents, this::language), ILanguageServiceHelper.type());
+                break;
+            case "_get_DataService":
+                c.ref(service(IDataServiceHelper.id(), DATA_EVENTS, this::data), IDataServiceHelper.type());
+                break;
+            case "_get_FileService":
+                c.ref(service(IFileServiceHelper.id(), WorkspaceStandIn.this::files), IFileServiceHelper.type());
+                break;
+            default:
+                c.expect("_get_Utilities");
+                c.ref(service(IUtilitiesHelper.id(), this::utilities), IUtilitiesHelper.type());
             }
-            else {
+        }
+
+        /**
+         * Each submitted line goes to the log as "number line"; code with no statement is
+         * rejected. The log lines come back as source lines, the listing lines as normal ones.
+         */
+        private void language(final Call c) {
+            switch (c.op) {
+            case "Submit":
+                submit(c, c.args(c.string())[0].extract_string().split("\n"));
+                break;
+            case "SubmitLines":
+                submit(c, StringSeqHelper.extract(c.args(StringSeqHelper.type())[0]));
+                break;
+            case "FlushLogLines":
+            case "FlushListLines":
+                final String[] lines = flush(c, "");
+                final CarriageControl[] controls = new CarriageControl[lines.length];
+                final LineType[] types = new LineType[lines.length];
+                Arrays.fill(controls, CarriageControl.CarriageControlNormal);
+                Arrays.fill(types, c.op.equals("FlushLogLines") ? LineType.LineTypeSource : LineType.LineTypeNormal);
+                c.out(CarriageControlSeqHelper::insert, controls);
+                c.out(LineTypeSeqHelper::insert, types);
+                c.out(StringSeqHelper::insert, lines);
+                break;
+            default:
+                c.expect(c.op.equals("FlushList") ? c.op : "FlushLog");
+                c.result(Any::insert_string, String.join("", flush(c, "\n")));
+            }
+        }
+
+        /**
+         * Logs the lines, then runs their statements in order: a step fires its start event and,
+         * at its run; or quit;, its complete event; put and title list their quoted text.
+         */
+        private void submit(final Call c, final String[] lines) {
+            if (String.join("", lines).isBlank()) {
+                c.fail(GenericErrorHelper::insert, new GenericError("no statement to submit"));
+                return;
+            }
+            for (String line : lines) {
+                log.add(++logLines + "    " + line);
+            }
+            Consumer<ILanguageEvents> complete = null;
+            final Matcher statement = STATEMENT.matcher(String.join("\n", lines));
+            while (statement.find()) {
+                switch (statement.group(1).toLowerCase()) {
+                case "data":
+                    c.fire(ILanguageEventsHelper::narrow, ILanguageEvents::DatastepStart);
+                    complete = ILanguageEvents::DatastepComplete;
+                    break;
+                case "proc":
+                    final String proc = statement.group(2).trim().split("\\s+")[0].toUpperCase();
+                    c.fire(ILanguageEventsHelper::narrow, sink -> sink.ProcStart(proc));
+                    complete = sink -> sink.ProcComplete(proc);
+                    break;
+                case "run":
+                case "quit":
+                    if (complete != null) {
+                        c.fire(ILanguageEventsHelper::narrow, complete);
+                    }
+                    complete = null;
+                    break;
+                case "put":
+                case "title":
+                    final Matcher text = QUOTED.matcher(statement.group(2));
+                    if (text.matches()) {
+                        listing.add(text.group(2));
+                    }
+                }
+            }
+            c.fire(ILanguageEventsHelper::narrow, sink -> sink.SubmitComplete(0));
+        }
+
+        /**
+         * Takes the number of lines the call asks for from the head of the log (FlushLog...) or
+         * the listing, each with the end added.
+         */
+        private String[] flush(final Call c, final String end) {
+            final int maxLines = c.args(c.type(TCKind.tk_long))[0].extract_long();
+            final List<String> from = c.op.startsWith("FlushLog") ? log : listing;
+            final List<String> head = from.subList(0, Math.min(maxLines, from.size()));
+            final String[] lines = head.stream().map(line -> line + end).toArray(String[]::new);
+            head.clear();
+            return lines;
+        }
+
+        /**
+         * A library is a folder: its data sets are the files right in it.
+         */
+        private void data(final Call c) {
+            switch (c.op) {
+            case "AssignLibref":
+                final Any[] in = c.args(c.string(), c.string(), c.string(), c.string());
+                final String name = in[0].extract_string().toUpperCase();
+                librefs.put(name, serve(libref(in[1].extract_string()), LIBREF_EVENTS, ILibrefHelper.id()));
+                c.fire(IDataServiceEventsHelper::narrow, sink -> sink.LibraryAssign(name));
+                c.ref(librefs.get(name), ILibrefHelper.type());
+                break;
+            case "ListLibrefs":
+                c.args();
+                c.out(StringSeqHelper::insert, librefs.keySet().toArray(new String[0]));
+                break;
+            case "DeassignLibref":
+                final String deassigned = assigned(c);
+                if (deassigned != null) {
+                    librefs.remove(deassigned);
+                    c.fire(IDataServiceEventsHelper::narrow, sink -> sink.LibraryDeassign(deassigned));
+                }
+                break;
+            default:
+                c.expect("UseLibref");
+                final String used = assigned(c);
+                if (used != null) {
+                    c.ref(librefs.get(used), ILibrefHelper.type());
+                }
+            }
+        }
+
+        /**
+         * The libref the call names, or null once the call has failed with LNameNoAssign.
+         */
+        private String assigned(final Call c) {
+            final String name = c.args(c.string())[0].extract_string().toUpperCase();
+            if (!librefs.containsKey(name)) {
                 c.fail(LNameNoAssignHelper::insert, new LNameNoAssign("libref " + name + " is not assigned"));
+                return null;
+            }
+            return name;
+        }
+
+        private void utilities(final Call c) {
+            c.args();
+            switch (c.op) {
+            case "_get_HostSystem":
+                c.ref(service(IHostSystemHelper.id(), WorkspaceStandIn.this::hostSystem), IHostSystemHelper.type());
+                break;
+            case "_get_FormatService":
+                c.ref(service(IFormatServiceHelper.id(), WorkspaceStandIn.this::formatService), IFormatServiceHelper.type());
+                break;
+            case "_get_OptionService":
+                c.ref(service(IOptionServiceHelper.id(), WorkspaceStandIn.this::optionService), IOptionServiceHelper.type());
+                break;
+            default:
+                c.expect("_get_ResultPackageService");
+                c.ref(service(IResultPackageServiceHelper.id(), WorkspaceStandIn.this::resultPackages), IResultPackageServiceHelper.type());
             }
         }
     }
@@ -244,12 +372,34 @@ public class WorkspaceStandIn {
                         .toArray(String[]::new));
                 return;
             }
+            if (c.op.equals("DeleteMember")) {
+                final String deleted = c.args(c.string(), c.string(), c.string())[0].extract_string();
+                if (member(c, folder, deleted) != null) {
+                    files.remove(folder + "/" + deleted);
+                    c.fire(ILibrefEventsHelper::narrow, sink -> sink.MemberDelete(deleted));
+                }
+                return;
+            }
+            if (c.op.equals("RenameMember")) {
+                final Any[] names = c.args(c.string(), c.string(), c.string(), c.string());
+                final String renamed = names[0].extract_string();
+                final List<String> rows = member(c, folder, renamed);
+                if (rows != null) {
+                    files.remove(folder + "/" + renamed);
+                    files.put(folder + "/" + names[1].extract_string(), rows);
+                    c.fire(ILibrefEventsHelper::narrow, sink -> sink.MemberRename(renamed));
+                }
+                return;
+            }
             c.expect("OpenDataSet");
-            final String path = folder + "/" + c.args(c.type(TCKind.tk_long), c.string(), c.string(), StringSeqHelper.type())[1].extract_string();
-            final List<String> rows = files.get(path);
+            final String name = c.args(c.type(TCKind.tk_long), c.string(), c.string(), StringSeqHelper.type())[1].extract_string();
+            final List<String> rows = member(c, folder, name);
+            if (rows == null) {
+                return;
+            }
             final int maxRecordLength = rows.stream().mapToInt(String::length).max().orElse(0);
             c.out(Any::insert_string, "DATA");
-            c.out(Any::insert_string, path);
+            c.out(Any::insert_string, folder + "/" + name);
             c.out(DateTimeHelper::insert, 0L);
             c.out(DateTimeHelper::insert, 0L);
             c.out(Any::insert_long, 1);
@@ -265,6 +415,22 @@ public class WorkspaceStandIn {
                 dataSet.out(Any::insert_long, rows.size());
             }), IDataSetHelper.type());
         };
+    }
+
+    /**
+     * The rows of the library's member, or null once the call has failed: with NoMember, or with
+     * GenericError for RenameMember, which declares no NoMember.
+     */
+    private List<String> member(final Call c, final String folder, final String name) {
+        final List<String> rows = files.get(folder + "/" + name);
+        final String text = "member " + name + " not found in " + folder;
+        if (rows == null && c.op.equals("RenameMember")) {
+            c.fail(GenericErrorHelper::insert, new GenericError(text));
+        }
+        else if (rows == null) {
+            c.fail(NoMemberHelper::insert, new NoMember(text));
+        }
+        return rows;
     }
 
     private void files(final Call c) {
@@ -308,21 +474,6 @@ public class WorkspaceStandIn {
             numbers[i] = first + i + 1;
         }
         return numbers;
-    }
-
-    private void utilities(final Call c) {
-        c.args();
-        switch (c.op) {
-        case "_get_HostSystem":
-            c.ref(service(IHostSystemHelper.id(), this::hostSystem), IHostSystemHelper.type());
-            break;
-        case "_get_FormatService":
-            c.ref(service(IFormatServiceHelper.id(), this::formatService), IFormatServiceHelper.type());
-            break;
-        default:
-            c.expect("_get_ResultPackageService");
-            c.ref(service(IResultPackageServiceHelper.id(), this::resultPackages), IResultPackageServiceHelper.type());
-        }
     }
 
     /**
@@ -406,15 +557,55 @@ public class WorkspaceStandIn {
     }
 
     /**
-     * A package's entries are other packages of this service, listed by name.
+     * Gets and sets the options given to the stand-in, each a string; a name it was not given
+     * fails the whole call with GenericError.
+     */
+    private void optionService(final Call c) {
+        final boolean set = c.op.equals("SetOptions");
+        c.expect(set ? c.op : "GetOptions");
+        final Any[] in = set ? c.args(StringSeqHelper.type(), StringSeqHelper.type()) : c.args(StringSeqHelper.type());
+        final String[] names = StringSeqHelper.extract(in[0]);
+        final List<String> unknown = Stream.of(names).filter(name -> !options.containsKey(name)).toList();
+        final String[] values = set ? StringSeqHelper.extract(in[1]) : Stream.of(names).map(options::get).toArray(String[]::new);
+        if (!unknown.isEmpty() || values.length != names.length) {
+            c.fail(GenericErrorHelper::insert, new GenericError(unknown.isEmpty() ? "not one value for each option" : "unknown options " + unknown));
+            return;
+        }
+        final int n = names.length;
+        if (set) {
+            for (int i = 0; i < n; i++) {
+                options.put(names[i], values[i]);
+            }
+        }
+        else {
+            c.out(DataTypeSeqHelper::insert, Collections.nCopies(n, DataType.DataTypeString).toArray(new DataType[0]));
+            c.out(BooleanSeqHelper::insert, new boolean[n]);
+            c.out(BooleanSeqHelper::insert, new boolean[n]);
+            c.out(StringSeqHelper::insert, values);
+        }
+        c.out(LongSeqHelper::insert, Stream.of(values).mapToInt(String::length).toArray());
+        if (set) {
+            c.out(SetErrorSeqHelper::insert, Collections.nCopies(n, SetError.SetErrorNone).toArray(new SetError[0]));
+        }
+        else {
+            c.out(GetErrorSeqHelper::insert, Collections.nCopies(n, GetError.GetErrorNone).toArray(new GetError[0]));
+        }
+        c.out(StringSeqHelper::insert, Collections.nCopies(n, "").toArray(new String[0]));
+    }
+
+    /**
+     * A package's entries are other packages of this service, listed by name; each package is also
+     * an IResultPackage_1_1.
      */
     private void resultPackages(final Call c) {
         c.expect("CreateResultPackage");
         final String name = c.args(c.string(), c.string(), VariableArray2dOfStringHelper.type())[0].extract_string();
         final List<String> entries = new ArrayList<String>();
-        final org.omg.CORBA.Object ref = serve(IResultPackageHelper.id(), pack -> {
-            if (pack.op.equals("AddEntry")) {
-                final org.omg.CORBA.Object entry = pack.args(pack.type(TCKind.tk_objref))[0].extract_Object();
+        final org.omg.CORBA.Object ref = serve(pack -> {
+            if (pack.op.equals("AddEntry") || pack.op.equals("AddEntry_2")) {
+                final TypeCode entryType = pack.type(TCKind.tk_objref);
+                final Any[] in = pack.op.equals("AddEntry") ? pack.args(entryType) : pack.args(entryType, VariableArray2dOfStringHelper.type());
+                final org.omg.CORBA.Object entry = in[0].extract_Object();
                 final String entryName = packages.get(orb.object_to_string(entry));
                 if (entryName == null) {
                     pack.fail(GenericErrorHelper::insert, new GenericError("not a result package of this server"));
@@ -432,7 +623,7 @@ public class WorkspaceStandIn {
             pack.out(PackageTypeSeqHelper::insert, types);
             pack.out(StringSeqHelper::insert, listed);
             pack.out(LongSeqHelper::insert, lineNumbers(0, listed.length));
-        });
+        }, null, IResultPackage_1_1Helper.id(), IResultPackageHelper.id());
         packages.put(orb.object_to_string(ref), name);
         c.ref(ref, IResultPackageHelper.type());
     }
@@ -446,15 +637,17 @@ public class WorkspaceStandIn {
 
     /**
      * One call on a servant: its in arguments, typed before they are read, then its out
-     * arguments, result or exception.
+     * arguments, result or exception, and the events it fires.
      */
     private final class Call {
         private final ServerRequest request;
+        private final Dsi servant;
         private final String op;
         private NVList args;
 
-        Call(final ServerRequest request) {
+        Call(final ServerRequest request, final Dsi servant) {
             this.request = request;
+            this.servant = servant;
             this.op = request.operation();
         }
 
@@ -513,27 +706,53 @@ public class WorkspaceStandIn {
             insert.accept(any, error);
             request.set_exception(any);
         }
+
+        /**
+         * Fires the event at each sink advised on the servant's connection point.
+         */
+        <T> void fire(final Function<org.omg.CORBA.Object, T> narrow, final Consumer<T> event) {
+            for (org.omg.CORBA.Object sink : servant.source.sinks(servant.events)) {
+                event.accept(narrow.apply(sink));
+            }
+        }
     }
 
     /**
-     * A servant of one interface, answering each call with its handler under the stand-in's lock.
+     * A servant of its interfaces, answering each call with its handler under the stand-in's
+     * lock; given an events id, it is also a ConnectionPointContainer, its FindConnectionPoint
+     * answered by an EventSourceStandIn of that id.
      */
     private final class Dsi extends DynamicImplementation {
-        private final String id;
         private final Handler handler;
+        private final CP_ID events;
+        private final EventSourceStandIn source;
+        private final String[] ids;
 
-        Dsi(final String id, final Handler handler) {
-            this.id = id;
+        Dsi(final Handler handler, final CP_ID events, final String... ids) {
             this.handler = handler;
+            this.events = events;
+            if (events == null) {
+                this.ids = ids;
+                source = null;
+            }
+            else {
+                this.ids = Stream.concat(Stream.of(ids), Stream.of(ConnectionPointContainerHelper.id())).toArray(String[]::new);
+                source = new EventSourceStandIn(events);
+                orb.connect(source);
+            }
         }
 
         public String[] _all_interfaces(final POA poa, final byte[] objectId) {
-            return new String[] {id};
+            return ids;
         }
 
         public void invoke(final ServerRequest request) {
+            if (source != null && request.operation().equals("FindConnectionPoint")) {
+                source.invoke(request);
+                return;
+            }
             synchronized (WorkspaceStandIn.this) {
-                handler.answer(new Call(request));
+                handler.answer(new Call(request, this));
             }
         }
     }

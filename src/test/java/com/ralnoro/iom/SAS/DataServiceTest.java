@@ -31,7 +31,7 @@ class DataServiceTest {
     }
 
     @Test
-    void assignedLibrefOpensItsTableOfTwoRows() throws Exception {
+    void assignedLibrefOpensItsTableOfTwoRowsUntilDeassigned() throws Exception {
         data.AssignLibref("shop", "/srv/shop", "", "");
         final StringSeqHolder librefs = new StringSeqHolder();
         data.ListLibrefs(librefs);
@@ -48,11 +48,15 @@ class DataServiceTest {
         orders.GetRecordCounts(read, total);
         assertEquals(2, read.value);
         assertEquals(2, total.value);
+        data.DeassignLibref("shop");
+        data.ListLibrefs(librefs);
+        assertArrayEquals(new String[0], librefs.value);
     }
 
     @Test
-    void useOfAnUnassignedLibrefGivesLNameNoAssign() {
+    void useOrDeassignOfAnUnassignedLibrefGivesLNameNoAssign() {
         final LNameNoAssign error = assertThrows(LNameNoAssign.class, () -> data.UseLibref("nolib"));
         assertEquals("libref NOLIB is not assigned", error.msg);
+        assertThrows(LNameNoAssign.class, () -> data.DeassignLibref("nolib"));
     }
 }

@@ -46,6 +46,17 @@ class LanguageServiceTest {
     }
 
     @Test
+    void putAndTitleTextGoesToTheListingOfTheLogonsOwnWorkspace() throws Exception {
+        final ILanguageService own = workspaces.logOn().LanguageService();
+        own.Submit("title 'Orders';\ndata _null_; put 'two rows'; run;");
+        assertEquals("1    title 'Orders';\n", own.FlushLog(1));
+        assertEquals("Orders\n", own.FlushList(1));
+        final StringSeqHolder lines = new StringSeqHolder();
+        own.FlushListLines(10, new CarriageControlSeqHolder(), new LineTypeSeqHolder(), lines);
+        assertArrayEquals(new String[] {"two rows"}, lines.value);
+    }
+
+    @Test
     void rejectedSubmitComesBackAsGenericErrorWithItsText() {
         final GenericError error = assertThrows(GenericError.class, () -> language.SubmitLines(new String[] {" "}));
         assertEquals("no statement to submit", error.ErrorText);

@@ -8,10 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.net.InetAddress;
+import java.util.Map;
 
 import com.ralnoro.iom.SAS.IFormatServicePackage.IFType;
 import com.ralnoro.iom.SAS.IFormatServicePackage.InvalidID;
+import com.ralnoro.iom.SAS.IOptionServicePackage.DataTypeSeqHolder;
+import com.ralnoro.iom.SAS.IOptionServicePackage.GetErrorSeqHolder;
+import com.ralnoro.iom.SAS.IOptionServicePackage.SetErrorSeqHolder;
 import com.ralnoro.iom.SASIOMDefs.BooleanSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.GenericError;
 import com.ralnoro.iom.SASIOMDefs.LongSeqHolder;
 import com.ralnoro.iom.SASIOMDefs.StringSeqHolder;
 import com.ralnoro.iom.SASIOMDefs.VariableArray2dOfStringHolder;
@@ -29,6 +34,7 @@ class UtilitiesTest {
     @BeforeAll
     static void start() throws Exception {
         workspaces = new Workspaces();
+        workspaces.standIn.options(Map.of("LINESIZE", "80", "PAGESIZE", "60"));
         utilities = workspaces.logOn().Utilities();
     }
 
@@ -64,14 +70,30 @@ class UtilitiesTest {
     }
 
     @Test
-    void resultPackageListsTheEntryAdded() throws Exception {
+    void optionsAreSetAndGotByNameAndAnUnknownNameGivesGenericError() throws Exception {
+        final IOptionService options = utilities.OptionService();
+        options.SetOptions(new String[] {"LINESIZE"}, new String[] {"120"}, new LongSeqHolder(), new SetErrorSeqHolder(),
+                new StringSeqHolder());
+        final StringSeqHolder values = new StringSeqHolder();
+        options.GetOptions(new String[] {"LINESIZE", "PAGESIZE"}, new DataTypeSeqHolder(), new BooleanSeqHolder(),
+                new BooleanSeqHolder(), values, new LongSeqHolder(), new GetErrorSeqHolder(), new StringSeqHolder());
+        assertArrayEquals(new String[] {"120", "60"}, values.value);
+        final GenericError error = assertThrows(GenericError.class, () -> options.GetOptions(new String[] {"NOSUCH"},
+                new DataTypeSeqHolder(), new BooleanSeqHolder(), new BooleanSeqHolder(), values, new LongSeqHolder(),
+                new GetErrorSeqHolder(), new StringSeqHolder()));
+        assertEquals("unknown options [NOSUCH]", error.ErrorText);
+    }
+
+    @Test
+    void resultPackageListsTheEntriesAddedThroughBothVersions() throws Exception {
         final IResultPackageService service = utilities.ResultPackageService();
-        final IResultPackage report = service.CreateResultPackage("report", "", new String[0][]);
+        final IResultPackage_1_1 report = IResultPackage_1_1Helper.narrow(service.CreateResultPackage("report", "", new String[0][]));
         report.AddEntry(service.CreateResultPackage("charts", "", new String[0][]));
+        report.AddEntry_2(service.CreateResultPackage("tables", "", new String[0][]), new String[0][]);
         final PackageTypeSeqHolder types = new PackageTypeSeqHolder();
         final StringSeqHolder names = new StringSeqHolder();
         report.ListEntries("", types, names, new LongSeqHolder());
-        assertArrayEquals(new String[] {"charts"}, names.value);
-        assertArrayEquals(new PackageType[] {PackageType.PackageTypeNestedPackage}, types.value);
+        assertArrayEquals(new String[] {"charts", "tables"}, names.value);
+        assertArrayEquals(new PackageType[] {PackageType.PackageTypeNestedPackage, PackageType.PackageTypeNestedPackage}, types.value);
     }
 }

@@ -5,6 +5,7 @@ import com.ralnoro.iom.SASIOMDefs.IIOMFactory;
 import com.ralnoro.iom.SASIOMDefs.IIOMFactoryHelper;
 import com.ralnoro.iom.SASIOMDefs.IIOMFactoryPackage.CreateObjectFailed;
 import com.ralnoro.iom.SASIOMDefs.IIOMFactoryPackage.CreateObjectFailedLogon;
+import com.ralnoro.iom.orb.CP_IDConverter;
 import com.ralnoro.iom.orb.ORBBase;
 import com.ralnoro.iom.orb.Orbs;
 
@@ -13,8 +14,9 @@ import com.ralnoro.iom.orb.Orbs;
  */
 final class Workspaces {
 
-    /** The connection point id of ILanguageEvents, the same on both sides. */
-    static final CP_ID LANGUAGE_EVENTS = new CP_ID(0x1a2b3c4d, (short) 0x11d4, (short) 0x87b7, new byte[] {0, 1, 2, 3, 4, 5, 6, 7});
+    /** The id of ILanguageEvents as EventUtil takes it, and its connection point id, the same on both sides. */
+    static final String LANGUAGE_EVENTS_ID = "{edbf0702-8b5a-11d0-9f3e-00a024bb830c}";
+    static final CP_ID LANGUAGE_EVENTS = CP_IDConverter.stringToCP_ID(LANGUAGE_EVENTS_ID);
 
     final ORBBase server = Orbs.start();
     final ORBBase client = Orbs.start();

@@ -23,8 +23,8 @@ public interface IDataService extends org.omg.CORBA.Object {
       * <a name=ParamNotes></a><h5>Parameter notes: </h5>
       *	<DL>
       * <DT> In string   libref </DT>
-      * <DT> In string   engine </DT>
       * <DT> In string   fullPath </DT>
+      * <DT> In string   engine </DT>
       * <DT> In string   options </DT>
       * </DL>
       * </a><h5>Return value:  </h5>
@@ -32,7 +32,7 @@ public interface IDataService extends org.omg.CORBA.Object {
       * <DT>&nbsp;		ILibref  &nbsp;	&nbsp;	A reference to a SAS library</DT>
       * </DL>
       */
-	public ILibref AssignLibref(String libref, String engine, String fullPath, String options) throws InvalidPName, NoAccessMethod, InvalidLName, LNameNoAssign, NoLibrary, InvalidEngine, GenericError;
+	public ILibref AssignLibref(String libref, String fullPath, String engine, String options) throws InvalidPName, NoAccessMethod, InvalidLName, LNameNoAssign, NoLibrary, InvalidEngine, GenericError;
 
 	/**
       * Connect DBMS table(s) to the SAS session. 
