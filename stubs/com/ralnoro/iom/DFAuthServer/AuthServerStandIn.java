@@ -1,16 +1,25 @@
 /*
  * Stand-in for the authorization server, which can't be had here. Its operations() answer as
  * IAuthServer and IAuthServerAdmin (each served through the project's POA tie); each subject that
- * AddSubject or GetSubjectAdminByID hands back is served as an ISubjectAdmin through
- * ISubjectAdminPOATie, and each group that AddGroup, GetGroupAdmin or GetGroupAdminByID hands back
- * as an IGroupAdmin through IGroupAdminPOATie, on the server ORB's root POA. Every object is a
- * java.lang.reflect.Proxy of the project's XOperations interface that answers only the operations
- * named in it, one call at a time; any other gives NO_IMPLEMENT. Domains, groups, subjects, their
- * principals (with passwords) and the group memberships are kept in memory as named fields; groups
- * and subjects take their identifiers from one counter. A list gives one Any for each entry whose
- * Domain is the filter (all for an empty filter), holding a string sequence of the columns asked
- * for. An unknown domain, group, subject, member, principal or column is a GenericError. The client
- * is taken to have logged in as the principal the stand-in is made with.
+ * AddSubject, GetSubjectAdmin or GetSubjectAdminByID hands back is served as an ISubjectAdmin
+ * through ISubjectAdminPOATie, each group that AddGroup, GetGroupAdmin or GetGroupAdminByID hands
+ * back as an IGroupAdmin through IGroupAdminPOATie, and each principal map that AddPrincipalMap,
+ * GetPrincipalMapAdmin or GetPrincipalMapAdminByID hands back as an IPrincipalMapAdmin through
+ * IPrincipalMapAdminPOATie, on the server ORB's root POA; Close deactivates the object there and
+ * Refresh just answers. Every object is a java.lang.reflect.Proxy of the project's XOperations
+ * interface that answers only the operations named in it, one call at a time; any other gives
+ * NO_IMPLEMENT. Domains, groups, subjects, their principals (with passwords), the group
+ * memberships, the principal maps with their consumers, managers and the principal they hand out
+ * (name, type and the identifier of the subject holding it) are kept in memory as named fields;
+ * groups, subjects and maps take their identifiers from one counter. A list gives one Any for each
+ * entry whose Domain (GroupingKey for maps) is the filter (all for an empty filter), holding a
+ * string sequence of the columns asked for. GetMappedPrincipal (read, as ISubjectAdminPOA reads it,
+ * as consumingSubject, domain, groupingKey, scopingGroup) finds a map of the grouping key that the
+ * subject consumes, itself or through its groups (deep), only through the scoping group if one is
+ * given, and gives back the principal and password that the map's subject holds in the domain. An
+ * unknown domain, group, subject, member, map, consumer, manager, principal or column is a
+ * GenericError. The client is taken to have logged in as the principal the stand-in is made with;
+ * GetSubjectAdmin gives the subject that holds it.
  */
 package com.ralnoro.iom.DFAuthServer;
 
@@ -32,6 +41,8 @@ import com.ralnoro.iom.orb.ORBBase;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.StringHolder;
+import org.omg.CORBA.UserException;
+import org.omg.PortableServer.Current;
 
 public class AuthServerStandIn {
 
@@ -42,6 +53,9 @@ public class AuthServerStandIn {
     private final List<Map<String, String>> subjects = new ArrayList<Map<String, String>>();
     private final List<Map<String, String>> principals = new ArrayList<Map<String, String>>();
     private final List<Map<String, String>> members = new ArrayList<Map<String, String>>();
+    private final List<Map<String, String>> maps = new ArrayList<Map<String, String>>();
+    private final List<Map<String, String>> consumers = new ArrayList<Map<String, String>>();
+    private final List<Map<String, String>> managers = new ArrayList<Map<String, String>>();
     private int created;
 
     /**
@@ -76,7 +90,16 @@ public class AuthServerStandIn {
             case "RemoveGroup" -> forget(groups, (String) a[0], "group");
             case "AddSubject" -> subjectAdmin(addSubject((String) a[0], (String) a[1], (String) a[2], (String) a[3]));
             case "GetSubjectAdminByID" -> subjectAdmin(find(subjects, "Identifier", (String) a[0], "subject"));
+            case "GetSubjectAdmin" -> subjectAdmin(find(subjects, "Identifier", find(principals, "Principal", login, "principal")
+                    .get("Subject"), "subject"));
             case "RemoveSubject" -> removeSubject((String) a[0], (String) a[1]);
+            case "AddPrincipalMap" -> mapAdmin(add(maps, "Identifier", "map-" + ++created, "Name", (String) a[0], "Owner",
+                    (String) a[1], "GroupingKey", (String) a[2], "Description", (String) a[3], "PrincipalName", "",
+                    "PrincipalType", "", "PrincipalIdentity", ""));
+            case "GetPrincipalMapAdmin" -> mapAdmin(find(maps, "Name", (String) a[0], "principal map"));
+            case "GetPrincipalMapAdminByID" -> mapAdmin(find(maps, "Identifier", (String) a[0], "principal map"));
+            case "ListPrincipalMaps" -> listMaps(maps, (String) a[0], (String) a[1], (AnySeqHolder) a[2]);
+            case "RemovePrincipalMap" -> forget(maps, (String) a[0], "principal map");
             default -> throw new NO_IMPLEMENT(method.getName());
         });
     }
@@ -211,14 +234,16 @@ public class AuthServerStandIn {
     }
 
     /**
-     * Drops the group or subject with the identifier, the memberships it is in or holds and the
-     * principals it holds, and gives it back.
+     * Drops the group, subject or map with the identifier, the memberships, consumers and managers
+     * it is in or holds and the principals it holds, and gives it back.
      */
     private Map<String, String> forget(final List<Map<String, String>> entries, final String identifier, final String what)
             throws GenericError {
         final Map<String, String> entry = find(entries, "Identifier", identifier, what);
         entries.remove(entry);
         members.removeIf(membership -> membership.containsValue(identifier));
+        consumers.removeIf(consumer -> consumer.containsValue(identifier));
+        managers.removeIf(manager -> manager.containsValue(identifier));
         principals.removeAll(matching(principals, "Subject", identifier));
         return entry;
     }
@@ -246,6 +271,12 @@ public class AuthServerStandIn {
                     case "UpdatePrincipalPassword" -> set(principal(identifier, (String) a[0]), "Password", a[1]);
                     case "ListPrincipals" -> list(matching(principals, "Subject", identifier), (String) a[0], "", (AnySeqHolder) a[1]);
                     case "ListGroups" -> list(groupsOf(identifier), (String) a[0], (String) a[1], (AnySeqHolder) a[2]);
+                    case "GetMappedPrincipal" -> getPrincipal(find(consumed((String) a[0], (String) a[3]), "GroupingKey",
+                            (String) a[2], "principal map of grouping key").get("PrincipalIdentity"), (String) a[1],
+                            (StringHolder) a[4], (StringHolder) a[5]);
+                    case "ListPrincipalMaps" -> listMaps(consumed(identifier, ""), (String) a[0], (String) a[1], (AnySeqHolder) a[2]);
+                    case "Close" -> close();
+                    case "Refresh" -> null;
                     default -> throw new NO_IMPLEMENT(method.getName());
                 }))));
     }
@@ -273,8 +304,67 @@ public class AuthServerStandIn {
                     case "ListMembers" -> list(membersOf(identifier, (Boolean) a[1], new LinkedHashSet<Map<String, String>>()),
                             (String) a[0], "", (AnySeqHolder) a[2]);
                     case "ListGroups" -> list(groupsOf(identifier), (String) a[0], (String) a[1], (AnySeqHolder) a[2]);
+                    case "ListPrincipalMaps" -> listMaps(consumed(identifier, identifier), (String) a[0], (String) a[1],
+                            (AnySeqHolder) a[2]);
+                    case "Close" -> close();
+                    case "Refresh" -> null;
                     default -> throw new NO_IMPLEMENT(method.getName());
                 }))));
+    }
+
+    private IPrincipalMapAdmin mapAdmin(final Map<String, String> map) {
+        final String identifier = map.get("Identifier");
+        return IPrincipalMapAdminHelper.narrow(activate(new IPrincipalMapAdminPOATie(answering(IPrincipalMapAdminOperations.class,
+                (proxy, method, a) -> switch (method.getName()) {
+                    case "Identifier", "Name", "Description", "GroupingKey", "Owner" -> attribute(map, method.getName(), a);
+                    case "AddConsumer" -> add(consumers, "Map", identifier, "Member", member((String) a[0]).get("Identifier"));
+                    case "RemoveConsumer" -> consumers.remove(
+                            find(matching(consumers, "Map", identifier), "Member", (String) a[0], "consumer"));
+                    case "ListConsumers" -> list(held(consumers, identifier), (String) a[0], "", (AnySeqHolder) a[1]);
+                    case "AddManager" -> add(managers, "Map", identifier, "Member", member((String) a[0]).get("Identifier"));
+                    case "RemoveManager" -> managers.remove(
+                            find(matching(managers, "Map", identifier), "Member", (String) a[0], "manager"));
+                    case "ListManagers" -> list(held(managers, identifier), (String) a[0], "", (AnySeqHolder) a[1]);
+                    case "SetPrincipal" -> setPrincipal(map, (String) a[0], (String) a[1],
+                            find(subjects, "Identifier", (String) a[2], "subject").get("Identifier"));
+                    case "GetPrincipal" -> getPrincipal(map, (StringHolder) a[0], (StringHolder) a[1], (StringHolder) a[2]);
+                    case "Close" -> close();
+                    case "Refresh" -> null;
+                    default -> throw new NO_IMPLEMENT(method.getName());
+                }))));
+    }
+
+    private static Object setPrincipal(final Map<String, String> map, final String name, final String type, final String identity) {
+        map.put("PrincipalName", name);
+        map.put("PrincipalType", type);
+        return set(map, "PrincipalIdentity", identity);
+    }
+
+    private static Object getPrincipal(final Map<String, String> map, final StringHolder name, final StringHolder type,
+            final StringHolder identity) {
+        name.value = map.get("PrincipalName");
+        type.value = map.get("PrincipalType");
+        identity.value = map.get("PrincipalIdentity");
+        return null;
+    }
+
+    private Object listMaps(final Collection<Map<String, String>> of, final String columns, final String filter,
+            final AnySeqHolder rows) throws GenericError {
+        return list(filter.isEmpty() ? of : matching(of, "GroupingKey", filter), columns, "", rows);
+    }
+
+    /**
+     * Deactivates the object being called on its POA.
+     */
+    private Object close() throws GenericError {
+        try {
+            final Current current = (Current) orb.resolve_initial_references("POACurrent");
+            current.get_POA().deactivate_object(current.get_object_id());
+            return null;
+        }
+        catch (UserException e) {
+            throw new GenericError(e.toString());
+        }
     }
 
     private org.omg.CORBA.Object activate(final org.omg.PortableServer.Servant servant) {
@@ -312,6 +402,45 @@ public class AuthServerStandIn {
         final List<Map<String, String>> of = new ArrayList<Map<String, String>>();
         for (Map<String, String> membership : matching(members, "Member", identifier)) {
             of.add(find(groups, "Identifier", membership.get("Group"), "group"));
+        }
+        return of;
+    }
+
+    /**
+     * The subjects and groups that consume or manage the map, as ListMembers lists them.
+     */
+    private List<Map<String, String>> held(final List<Map<String, String>> entries, final String map) throws GenericError {
+        final List<Map<String, String>> of = new ArrayList<Map<String, String>>();
+        for (Map<String, String> entry : matching(entries, "Map", map)) {
+            of.add(member(entry.get("Member")));
+        }
+        return of;
+    }
+
+    /**
+     * The identifier and those of the groups it is in, directly or through other groups.
+     */
+    private Set<String> identities(final String identifier, final Set<String> found) throws GenericError {
+        if (found.add(identifier)) {
+            for (Map<String, String> group : groupsOf(identifier)) {
+                identities(group.get("Identifier"), found);
+            }
+        }
+        return found;
+    }
+
+    /**
+     * The maps that the subject or group consumes, each once, itself or through its groups; with a
+     * scoping group only through that one.
+     */
+    private Set<Map<String, String>> consumed(final String identifier, final String scopingGroup) throws GenericError {
+        final Set<String> identities = identities(identifier, new LinkedHashSet<String>());
+        final Set<Map<String, String>> of = new LinkedHashSet<Map<String, String>>();
+        for (Map<String, String> consumer : consumers) {
+            final String member = consumer.get("Member");
+            if (identities.contains(member) && (scopingGroup.isEmpty() || scopingGroup.equals(member))) {
+                of.add(find(maps, "Identifier", consumer.get("Map"), "principal map"));
+            }
         }
         return of;
     }

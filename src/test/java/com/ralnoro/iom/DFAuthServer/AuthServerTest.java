@@ -160,6 +160,28 @@ class AuthServerTest {
     }
 
     @Test
+    void aMapHandsItsSubjectsPrincipalToTheMembersOfItsConsumerGroupOnly() throws GenericError {
+        final ISubjectAdmin holder = admin.AddSubject("Report Service", "rsvc", "LAB", "");
+        holder.AddPrincipal("LAB", "dbreader", "dbpw");
+        final IGroupAdmin analysts = admin.AddGroup("Analysts", "jdoe", "");
+        final ISubjectAdmin member = admin.AddSubject("Ivy Lim", "ilim", "CORP", "");
+        final ISubjectAdmin outsider = admin.AddSubject("Oz Park", "opark", "CORP", "");
+        analysts.AddMember(member.Identifier());
+        final IPrincipalMapAdmin map = admin.AddPrincipalMap("Warehouse", "jdoe", "DBAUTH", "");
+        map.AddConsumer(analysts.Identifier());
+        map.SetPrincipal("dbreader", "user", holder.Identifier());
+
+        // the server reads the four strings as consumingSubject, domain, groupingKey, scopingGroup
+        final StringHolder principal = new StringHolder();
+        final StringHolder password = new StringHolder();
+        member.GetMappedPrincipal(member.Identifier(), "LAB", "DBAUTH", "", principal, password);
+        assertEquals("dbreader", principal.value);
+        assertEquals("dbpw", password.value);
+        assertThrows(GenericError.class,
+                () -> outsider.GetMappedPrincipal(outsider.Identifier(), "LAB", "DBAUTH", "", principal, password));
+    }
+
+    @Test
     void anUnknownGroupIdComesBackAsGenericError() {
         final GenericError error = assertThrows(GenericError.class, () -> auth.GetGroupAdminByID("group-0"));
         assertEquals("unknown group group-0", error.ErrorText);
