@@ -3,16 +3,20 @@
  * point, the workspace and the services under it) are DSI servants on the server ORB's root POA;
  * each types the arguments of the operations the tests call with the project's Helpers and
  * TypeCodes and answers from plain in-memory state. Each logon gets a workspace of its own, with
- * its own services, the log and the listing made from its submitted text (each put '...'; or
- * title '...'; statement lists its text) and its librefs; the text of files (a data set is a
- * file in its library's folder, one row a line), the options given to the stand-in, the loaded
- * formats and the result packages are the server's. The language service, the data service and
- * each libref are also ConnectionPointContainers (an EventSourceStandIn each): a submit fires
- * ILanguageEvents, on the point given to the constructor, for each step of the text (data ...;
- * or proc NAME ...; up to run; or quit;) and SubmitComplete(0); assigning and deassigning a
- * libref fire IDataServiceEvents, deleting and renaming a member ILibrefEvents, each on the point
- * whose id is the UUID of the interface's repository id. The logon is a subclass of the
- * project's _IIOMFactoryImplBase, factory(), connected with orb.connect.
+ * its own name (set by the client), unique identifier, services, the log and the listing made
+ * from its submitted text (each put '...'; or title '...'; statement lists its text) and its
+ * librefs; the text of files (a data set is a file in its library's folder, one row a line),
+ * the options given to the stand-in, the loaded formats and the result packages are the
+ * server's. Close on a workspace, data set, text stream or result package ends it on the POA
+ * (the workspace with its services and librefs): later calls get OBJECT_NOT_EXIST. The language
+ * service, the data service and each libref are also ConnectionPointContainers (an
+ * EventSourceStandIn each): a submit fires ILanguageEvents, on the point given to the
+ * constructor, for each step of the text (data ...; or proc NAME ...; up to run; or quit; or
+ * the next step) and SubmitComplete(0); assigning and deassigning a libref fire
+ * IDataServiceEvents, deleting and renaming a member ILibrefEvents, each on the point whose id
+ * is the UUID of the interface's repository id. A call's events go out, in order, once it has
+ * left the stand-in's lock, so a sink may call back. The logon is a subclass of the project's
+ * _IIOMFactoryImplBase, factory(), connected with orb.connect.
  */
 package com.ralnoro.iom.SAS;
 
@@ -24,6 +28,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.UUID;
 import java.util.function.BiConsumer;
 import java.util.function.Consumer;
 import java.util.function.Function;
@@ -72,6 +77,7 @@ import org.omg.CORBA.ARG_IN;
 import org.omg.CORBA.ARG_OUT;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.BAD_OPERATION;
+import org.omg.CORBA.INTERNAL;
 import org.omg.CORBA.NVList;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.ServerRequest;
@@ -79,6 +85,9 @@ import org.omg.CORBA.TCKind;
 import org.omg.CORBA.TypeCode;
 import org.omg.PortableServer.DynamicImplementation;
 import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAPackage.ObjectNotActive;
+import org.omg.PortableServer.POAPackage.WrongAdapter;
+import org.omg.PortableServer.POAPackage.WrongPolicy;
 
 public class WorkspaceStandIn {
 
@@ -173,10 +182,12 @@ public class WorkspaceStandIn {
     }
 
     /**
-     * One logon's workspace: its services, each made on first use, its log and listing, and its
-     * librefs.
+     * One logon's workspace: its name and unique identifier, its services, each made on first
+     * use, its log and listing, and its librefs.
      */
     private final class Workspace {
+        private String name = "";
+        private final String uniqueIdentifier = UUID.randomUUID().toString();
         private final Map<String, org.omg.CORBA.Object> services = new HashMap<String, org.omg.CORBA.Object>();
         private final List<String> log = new ArrayList<String>();
         private int logLines;
@@ -197,9 +208,25 @@ public class WorkspaceStandIn {
             c.ref(service(IWorkspaceHelper.id(), this::workspace), IWorkspaceHelper.type());
         }
 
+        /**
+         * Close ends the workspace with its services and librefs.
+         */
         private void workspace(final Call c) {
+            if (c.op.equals("_set_Name")) {
+                name = c.args(c.string())[0].extract_string();
+                return;
+            }
             c.args();
             switch (c.op) {
+            case "_get_Name":
+                c.result(Any::insert_string, name);
+                break;
+            case "_get_UniqueIdentifier":
+                c.result(Any::insert_string, uniqueIdentifier);
+                break;
+            case "Close":
+                c.close(Stream.concat(services.values().stream(), librefs.values().stream()));
+                break;
             case "_get_LanguageService":
                 c.ref(service(ILanguageServiceHelper.id(), languageEvents, this::language), ILanguageServiceHelper.type());
                 break;
@@ -246,7 +273,8 @@ public class WorkspaceStandIn {
 
         /**
          * Logs the lines, then runs their statements in order: a step fires its start event and,
-         * at its run; or quit;, its complete event; put and title list their quoted text.
+         * at its run; or quit; or the next step's data or proc, its complete event; put and title
+         * list their quoted text.
          */
         private void submit(final Call c, final String[] lines) {
             if (String.join("", lines).isBlank()) {
@@ -259,7 +287,12 @@ public class WorkspaceStandIn {
             Consumer<ILanguageEvents> complete = null;
             final Matcher statement = STATEMENT.matcher(String.join("\n", lines));
             while (statement.find()) {
-                switch (statement.group(1).toLowerCase()) {
+                final String keyword = statement.group(1).toLowerCase();
+                if (complete != null && keyword.matches("data|proc|run|quit")) {
+                    c.fire(ILanguageEventsHelper::narrow, complete);
+                    complete = null;
+                }
+                switch (keyword) {
                 case "data":
                     c.fire(ILanguageEventsHelper::narrow, ILanguageEvents::DatastepStart);
                     complete = ILanguageEvents::DatastepComplete;
@@ -268,13 +301,6 @@ public class WorkspaceStandIn {
                     final String proc = statement.group(2).trim().split("\\s+")[0].toUpperCase();
                     c.fire(ILanguageEventsHelper::narrow, sink -> sink.ProcStart(proc));
                     complete = sink -> sink.ProcComplete(proc);
-                    break;
-                case "run":
-                case "quit":
-                    if (complete != null) {
-                        c.fire(ILanguageEventsHelper::narrow, complete);
-                    }
-                    complete = null;
                     break;
                 case "put":
                 case "title":
@@ -408,12 +434,12 @@ public class WorkspaceStandIn {
             c.out(Any::insert_long, maxRecordLength);
             c.out(Any::insert_long, rows.size());
             c.out(Any::insert_long, 0);
-            c.ref(serve(IDataSetHelper.id(), dataSet -> {
+            c.ref(serve(IDataSetHelper.id(), closable(dataSet -> {
                 dataSet.args();
                 dataSet.expect("GetRecordCounts");
                 dataSet.out(Any::insert_long, rows.size());
                 dataSet.out(Any::insert_long, rows.size());
-            }), IDataSetHelper.type());
+            })), IDataSetHelper.type());
         };
     }
 
@@ -443,7 +469,7 @@ public class WorkspaceStandIn {
             if (mode == StreamOpenMode.StreamOpenModeForWriting || !files.containsKey(path)) {
                 files.put(path, new ArrayList<String>());
             }
-            fileref.ref(serve(ITextStreamHelper.id(), textStream(files.get(path))), ITextStreamHelper.type());
+            fileref.ref(serve(ITextStreamHelper.id(), closable(textStream(files.get(path)))), ITextStreamHelper.type());
         }), IFilerefHelper.type());
     }
 
@@ -601,7 +627,7 @@ public class WorkspaceStandIn {
         c.expect("CreateResultPackage");
         final String name = c.args(c.string(), c.string(), VariableArray2dOfStringHelper.type())[0].extract_string();
         final List<String> entries = new ArrayList<String>();
-        final org.omg.CORBA.Object ref = serve(pack -> {
+        final org.omg.CORBA.Object ref = serve(closable(pack -> {
             if (pack.op.equals("AddEntry") || pack.op.equals("AddEntry_2")) {
                 final TypeCode entryType = pack.type(TCKind.tk_objref);
                 final Any[] in = pack.op.equals("AddEntry") ? pack.args(entryType) : pack.args(entryType, VariableArray2dOfStringHelper.type());
@@ -623,9 +649,23 @@ public class WorkspaceStandIn {
             pack.out(PackageTypeSeqHelper::insert, types);
             pack.out(StringSeqHelper::insert, listed);
             pack.out(LongSeqHelper::insert, lineNumbers(0, listed.length));
-        }, null, IResultPackage_1_1Helper.id(), IResultPackageHelper.id());
+        }), null, IResultPackage_1_1Helper.id(), IResultPackageHelper.id());
         packages.put(orb.object_to_string(ref), name);
         c.ref(ref, IResultPackageHelper.type());
+    }
+
+    /**
+     * The handler, but Close ends the object.
+     */
+    private static Handler closable(final Handler handler) {
+        return c -> {
+            if (c.op.equals("Close")) {
+                c.args();
+                c.close(Stream.of(c.servant._this_object()));
+                return;
+            }
+            handler.answer(c);
+        };
     }
 
     /**
@@ -637,13 +677,14 @@ public class WorkspaceStandIn {
 
     /**
      * One call on a servant: its in arguments, typed before they are read, then its out
-     * arguments, result or exception, and the events it fires.
+     * arguments, result or exception, and the events it fires, in order.
      */
     private final class Call {
         private final ServerRequest request;
         private final Dsi servant;
         private final String op;
         private NVList args;
+        private final List<Runnable> fired = new ArrayList<Runnable>();
 
         Call(final ServerRequest request, final Dsi servant) {
             this.request = request;
@@ -708,19 +749,37 @@ public class WorkspaceStandIn {
         }
 
         /**
-         * Fires the event at each sink advised on the servant's connection point.
+         * Ends these objects of the servant's POA, as the server releases them: later calls on
+         * them get OBJECT_NOT_EXIST.
+         */
+        void close(final Stream<org.omg.CORBA.Object> refs) {
+            final POA poa = servant._poa();
+            refs.forEach(ref -> {
+                try {
+                    poa.deactivate_object(poa.reference_to_id(ref));
+                }
+                catch (WrongAdapter | WrongPolicy | ObjectNotActive e) {
+                    throw (INTERNAL) new INTERNAL(e.toString()).initCause(e);
+                }
+            });
+        }
+
+        /**
+         * Keeps the event for each sink advised on the servant's connection point, to be fired
+         * once the call has left the lock.
          */
         <T> void fire(final Function<org.omg.CORBA.Object, T> narrow, final Consumer<T> event) {
             for (org.omg.CORBA.Object sink : servant.source.sinks(servant.events)) {
-                event.accept(narrow.apply(sink));
+                fired.add(() -> event.accept(narrow.apply(sink)));
             }
         }
     }
 
     /**
      * A servant of its interfaces, answering each call with its handler under the stand-in's
-     * lock; given an events id, it is also a ConnectionPointContainer, its FindConnectionPoint
-     * answered by an EventSourceStandIn of that id.
+     * lock, then firing the call's events outside it, so that a sink may call back; given an
+     * events id, it is also a ConnectionPointContainer, its FindConnectionPoint answered by an
+     * EventSourceStandIn of that id.
      */
     private final class Dsi extends DynamicImplementation {
         private final Handler handler;
@@ -751,9 +810,11 @@ public class WorkspaceStandIn {
                 source.invoke(request);
                 return;
             }
+            final Call call = new Call(request, this);
             synchronized (WorkspaceStandIn.this) {
-                handler.answer(new Call(request, this));
+                handler.answer(call);
             }
+            call.fired.forEach(Runnable::run);
         }
     }
 }

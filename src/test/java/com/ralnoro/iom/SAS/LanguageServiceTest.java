@@ -15,6 +15,7 @@ import com.ralnoro.iom.SASIOMDefs.StringSeqHolder;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.OBJECT_NOT_EXIST;
 
 class LanguageServiceTest {
 
@@ -47,13 +48,16 @@ class LanguageServiceTest {
 
     @Test
     void putAndTitleTextGoesToTheListingOfTheLogonsOwnWorkspace() throws Exception {
-        final ILanguageService own = workspaces.logOn().LanguageService();
+        final IWorkspace workspace = workspaces.logOn();
+        final ILanguageService own = workspace.LanguageService();
         own.Submit("title 'Orders';\ndata _null_; put 'two rows'; run;");
         assertEquals("1    title 'Orders';\n", own.FlushLog(1));
         assertEquals("Orders\n", own.FlushList(1));
         final StringSeqHolder lines = new StringSeqHolder();
         own.FlushListLines(10, new CarriageControlSeqHolder(), new LineTypeSeqHolder(), lines);
         assertArrayEquals(new String[] {"two rows"}, lines.value);
+        workspace.Close();
+        assertThrows(OBJECT_NOT_EXIST.class, () -> own.FlushLog(1));
     }
 
     @Test
