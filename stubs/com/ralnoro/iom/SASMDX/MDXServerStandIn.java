@@ -4,15 +4,17 @@
  * sessions, data sets and metadata rowsets they hand back are served the same way, each through the
  * project's POA tie on the server ORB's root POA (named sets through ISetSet_1_1POATie). Every
  * object is a java.lang.reflect.Proxy of the project's XOperations interface that answers only the
- * operations named in it; any other gives NO_IMPLEMENT. A query is read from its text:
- * "{m1, m2, ...} ON COLUMNS" and "{...} ON ROWS" give the two axes, "FROM [cube]" an enabled cube of
- * the model, and the cell at column c, row r holds (c + 1) * (r + 1). The model is a list of cubes,
- * each in a catalog and schema with its dimensions (one hierarchy named as the dimension, of one
- * level holding the members), measures and named sets; unique names are "[Dim]", "[Dim].[Level]",
- * "[Dim].[Member]" and "[Measures].[Measure]". Metadata rows are the model's, filtered by the names
- * given (an empty name matches all), in the columns of each skeleton's ReadRows; a column the model
- * holds no value for is empty or 0. The cubes' enabled flags, options and open sessions, each with
- * the id it was made with, are kept in memory.
+ * operations named in it; any other gives NO_IMPLEMENT. Close ends a data set, a rowset or a session
+ * (as CloseMDXSession does): the root POA deactivates it, so later calls on it are OBJECT_NOT_EXIST.
+ * A query is read from its text: "{m1, m2, ...} ON COLUMNS" and "{...} ON ROWS" give the two axes,
+ * "FROM [cube]" an enabled cube of the model, and the cell at column c, row r holds (c + 1) * (r + 1).
+ * The model is a list of cubes, each in a catalog and schema with its dimensions (one hierarchy
+ * named as the dimension, of one level holding the members), measures and named sets; unique names
+ * are "[Dim]", "[Dim].[Level]", "[Dim].[Member]" and "[Measures].[Measure]". Metadata rows are the
+ * model's, filtered by the names given (an empty name matches all), in the columns of each
+ * skeleton's ReadRows; a column the model holds no value for is empty or 0. The cubes' enabled
+ * flags, options and open sessions, each with the id it was made with (its UniqueIdentifier), its
+ * Name ("Session n" at first) and Description (its locale at first), are kept in memory.
  */
 package com.ralnoro.iom.SASMDX;
 
@@ -52,6 +54,8 @@ import com.ralnoro.iom.orb.ORBBase;
 import org.omg.CORBA.IntHolder;
 import org.omg.CORBA.NO_IMPLEMENT;
 import org.omg.CORBA.UserException;
+import org.omg.PortableServer.POA;
+import org.omg.PortableServer.POAHelper;
 import org.omg.PortableServer.Servant;
 
 public class MDXServerStandIn {
@@ -133,19 +137,36 @@ public class MDXServerStandIn {
         return orb.getRootPOA().activateTransientObject(servant);
     }
 
+    /**
+     * The object served through the tie made by tie, answering as answers does until Close ends it.
+     */
+    private <T> org.omg.CORBA.Object closable(final Class<T> operations, final Function<T, Servant> tie, final Answers answers) {
+        final org.omg.CORBA.Object[] object = new org.omg.CORBA.Object[1];
+        object[0] = activate(tie.apply(answering(operations, (op, a) -> op.equals("Close") ? end(object[0]) : answers.answer(op, a))));
+        return object[0];
+    }
+
+    /**
+     * Ends the object: the root POA deactivates it, so later calls on it are OBJECT_NOT_EXIST.
+     */
+    private Object end(final org.omg.CORBA.Object object) throws UserException {
+        final POA poa = POAHelper.narrow(orb.resolve_initial_references("RootPOA"));
+        poa.deactivate_object(poa.reference_to_id(object));
+        return null;
+    }
+
     private static final class Session {
         private final UUID id;
-        private final String locale;
         private final long started = System.nanoTime();
+        private volatile String name;
+        private volatile String description;
+        private org.omg.CORBA.Object object;
         private int results;
 
         private Session(final UUID id, final String locale) {
             this.id = id;
-            this.locale = locale;
-        }
-
-        private String name() {
-            return "Session " + id.Data1;
+            this.name = "Session " + id.Data1;
+            this.description = locale;
         }
 
         private int seconds() {
@@ -159,7 +180,10 @@ public class MDXServerStandIn {
     private synchronized ISession createSession(final String locale) {
         final Session session = new Session(new UUID(++created, (short) 0, (short) 0, new byte[8]), locale);
         sessions.add(session);
-        return ISessionHelper.narrow(activate(new ISessionPOATie(answering(ISessionOperations.class, (op, a) -> switch (op) {
+        session.object = activate(new ISessionPOATie(answering(ISessionOperations.class, (op, a) -> switch (op) {
+            case "UniqueIdentifier" -> session.id;
+            case "Name" -> a == null ? session.name : (session.name = (String) a[0]);
+            case "Description" -> a == null ? session.description : (session.description = (String) a[0]);
             case "Close" -> close(session.id, new GenericError("the session is closed"));
             case "MDXQuery" -> query(session, (String) a[0], (IntHolder) a[1]);
             case "MDXQueryFlat" -> flatQuery(session, (String) a[0], (IntHolder) a[1]);
@@ -195,18 +219,18 @@ public class MDXServerStandIn {
                             .filter(s -> matches((String) a[3], s.getKey()))
                             .map(s -> row(c, s.getKey(), null, null, s.getValue())))));
             default -> throw new NO_IMPLEMENT(op);
-        }))));
+        })));
+        return ISessionHelper.narrow(session.object);
     }
 
     /**
-     * Removes the session with the id given, or throws unknown when there is none.
+     * Removes and ends the session with the id given, or throws unknown when there is none.
      */
     private synchronized Object close(final UUID id, final UserException unknown) throws UserException {
-        if (!sessions.removeIf(s -> s.id.Data1 == id.Data1 && s.id.Data2 == id.Data2 && s.id.Data3 == id.Data3
-                && Arrays.equals(s.id.Data4, id.Data4))) {
-            throw unknown;
-        }
-        return null;
+        final Session session = sessions.stream().filter(s -> s.id.Data1 == id.Data1 && s.id.Data2 == id.Data2
+                && s.id.Data3 == id.Data3 && Arrays.equals(s.id.Data4, id.Data4)).findFirst().orElseThrow(() -> unknown);
+        sessions.remove(session);
+        return end(session.object);
     }
 
     private static boolean matches(final String filter, final String value) {
@@ -252,10 +276,10 @@ public class MDXServerStandIn {
         if (all.isEmpty()) {
             throw new EmptySet("no row matches the names given");
         }
-        return activate(tie.apply(answering(operations, (op, a) -> switch (op) {
+        return closable(operations, tie, (op, a) -> switch (op) {
             case "ReadRows", "ReadRows_2" -> readRowset(all, (Integer) a[0], (Integer) a[1], a);
             default -> throw new NO_IMPLEMENT(op);
-        })));
+        });
     }
 
     /**
@@ -326,13 +350,13 @@ public class MDXServerStandIn {
     /**
      * The open sessions, all when the user filter is empty or names the owner, none otherwise, and
      * those named by the session filter when it is not empty, from the holder a[first] on: ids,
-     * owners, names ("Session n"), locales as descriptions, seconds since made, results made, and
+     * owners, names, descriptions, seconds since made, results made, and
      * for ListMDXSessions_2 seconds since made again and no client information.
      */
     private synchronized Object listSessions(final String userFilter, final String sessionFilter, final Object[] a,
             final int first) {
-        fill(sessions.stream().filter(s -> matches(userFilter, owner) && matches(sessionFilter, s.name()))
-                .map(s -> Arrays.<Object>asList(s.id, owner, s.name(), s.locale, s.seconds(), s.results, s.seconds()))
+        fill(sessions.stream().filter(s -> matches(userFilter, owner) && matches(sessionFilter, s.name))
+                .map(s -> Arrays.<Object>asList(s.id, owner, s.name, s.description, s.seconds(), s.results, s.seconds()))
                 .toList(), a, first);
         return null;
     }
@@ -422,12 +446,12 @@ public class MDXServerStandIn {
     private IMDDataSet query(final Session session, final String text, final IntHolder numAxes) throws GenericError {
         final Query query = read(session, text);
         numAxes.value = 2;
-        return IMDDataSetHelper.narrow(activate(new IMDDataSetPOATie(answering(IMDDataSetOperations.class, (op, a) -> switch (op) {
+        return IMDDataSetHelper.narrow(closable(IMDDataSetOperations.class, IMDDataSetPOATie::new, (op, a) -> switch (op) {
             case "GetAxisInfo" -> axisInfo(query, a);
             case "ReadTuples" -> readTuples(query, (int[]) a[0], (int[]) a[1], (StringSeqHolder) a[3], (LongSeqHolder) a[4]);
             case "ReadCells" -> readCells(query, (Integer) a[0], (Integer) a[1], a);
             default -> throw new NO_IMPLEMENT(op);
-        }))));
+        }));
     }
 
     /**
@@ -495,10 +519,10 @@ public class MDXServerStandIn {
     private IFlatDataSet flatQuery(final Session session, final String text, final IntHolder nRows) throws GenericError {
         final Query query = read(session, text);
         nRows.value = query.members[1].length;
-        return IFlatDataSetHelper.narrow(activate(new IFlatDataSetPOATie(answering(IFlatDataSetOperations.class, (op, a) -> switch (op) {
+        return IFlatDataSetHelper.narrow(closable(IFlatDataSetOperations.class, IFlatDataSetPOATie::new, (op, a) -> switch (op) {
             case "ReadRows" -> readRows(query, (Integer) a[0], (Integer) a[1], a);
             default -> throw new NO_IMPLEMENT(op);
-        }))));
+        }));
     }
 
     /**

@@ -30,6 +30,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.IntHolder;
+import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.ShortHolder;
 
 class MDXServerTest {
@@ -208,8 +209,9 @@ class MDXServerTest {
 
     @Test
     void closedSessionsLeaveTheListAndAnUnknownIdIsNoSuchSession() throws Exception {
-        mdx.CreateSession("nl_NL").Close();
-        mdx.CreateSession("pt_PT");
+        final ISession closed = mdx.CreateSession("nl_NL");
+        closed.Close();
+        final ISession open = mdx.CreateSession("pt_PT");
         final UUIDSeqHolder ids = new UUIDSeqHolder();
         List<String> locales = locales(ids);
         assertFalse(locales.contains("nl_NL"));
@@ -218,6 +220,8 @@ class MDXServerTest {
         admin11.CloseMDXSession(id, false);
         assertFalse(locales(ids).contains("pt_PT"));
         assertThrows(NoSuchSession.class, () -> admin11.CloseMDXSession(id, true));
+        assertThrows(OBJECT_NOT_EXIST.class, () -> closed.MDXQuery(QUERY, new IntHolder()));
+        assertThrows(OBJECT_NOT_EXIST.class, () -> open.MDXQuery(QUERY, new IntHolder()));
     }
 
     private static List<String> locales(final UUIDSeqHolder ids) throws GenericError {
