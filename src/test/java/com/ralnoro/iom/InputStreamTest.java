@@ -9,6 +9,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ralnoro.io.InputStreamHeaderInterface;
 import com.ralnoro.iom.SASCache.CacheStandIn;
+import com.ralnoro.iom.SASCache.ICacheReader;
+import com.ralnoro.iom.SASIOMDefs.GenericError;
+import com.ralnoro.iom.SASIOMDefs.OctetSeqHolder;
+import com.ralnoro.iom.SASIOMDefs.UUID;
 
 import java.io.IOException;
 import java.rmi.registry.LocateRegistry;
@@ -19,6 +23,7 @@ import java.util.Arrays;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.omg.CORBA.LocalObject;
 
 class InputStreamTest {
 
@@ -62,6 +67,44 @@ class InputStreamTest {
         } finally {
             UnicastRemoteObject.unexportObject(header, true);
         }
+    }
+
+    /** A server still producing the entry: an empty block without the end flag before each block. */
+    private static final class Unready extends LocalObject implements ICacheReader {
+        private final ICacheReader entry;
+        private boolean waiting;
+
+        Unready(final ICacheReader entry) {
+            this.entry = entry;
+        }
+
+        public int Available() throws GenericError {
+            return entry.Available();
+        }
+
+        public int Read(final int maxBytes, final OctetSeqHolder data) throws GenericError {
+            waiting = !waiting;
+            if (waiting) {
+                data.value = new byte[0];
+                return 0;
+            }
+            return entry.Read(maxBytes, data);
+        }
+
+        public void Close() throws GenericError {
+            entry.Close();
+        }
+
+        public UUID GetUUID() {
+            return entry.GetUUID();
+        }
+    }
+
+    @Test
+    void emptyBlocksWithoutTheEndFlagAreWaitedThrough() throws IOException {
+        final String text = "Zeile ä\n".repeat(1000);
+        final InputStream in = new InputStream(new Unready(cache.add(text.getBytes(UTF_8))), cache);
+        assertEquals(text, in.getDataAsString("UTF-8", true));
     }
 
     @Test

@@ -166,10 +166,13 @@ public class InputStream extends java.io.InputStream {
 				else {
 					if (i > 0 && available() <= 0)
 						return (i);
-					getMore();
+					do
+						getMore();
+					while (i == 0 && _lengthAvailableInBuffer == 0 && !_eof
+							&& _iCacheReader != null);
 
-					// An empty block with no end flag also ends this call. The next read asks the
-					// server again.
+					// After the first byte, an empty block with no end flag also ends this call.
+					// The next read asks the server again.
 					if (_lengthAvailableInBuffer == 0)
 						return (_eof && i == 0 ? -1 : i);
 				}
@@ -188,7 +191,8 @@ public class InputStream extends java.io.InputStream {
 	public int available() throws IOException {
 		int bytesOnServer = 0;
 		try {
-			bytesOnServer = _iCacheReader.Available();
+			if (_iCacheReader != null)
+				bytesOnServer = _iCacheReader.Available();
 		} catch (GenericError e) {
 			throw new IOException(e.getMessage());
 		}
