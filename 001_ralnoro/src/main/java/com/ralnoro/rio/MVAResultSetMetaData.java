@@ -146,7 +146,7 @@ public class MVAResultSetMetaData implements RIOResultSetMetaDataInterface {
         return 22;
       }
       case java.sql.Types.BIGINT: {                     // 64-bit integers
-        return 209;
+        return 20;
       }
       case java.sql.Types.INTEGER: {
         return 11;
