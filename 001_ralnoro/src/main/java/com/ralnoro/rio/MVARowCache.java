@@ -791,9 +791,9 @@ class MVARowCache implements IRowCache
         {
             return false;
         }
-        // Long arithmetic keeps a large distance from overflowing int; the extra 1 is part of the
-        // target that absolute() is then given.
-        long newpos = _rowNumber + 1L + distance;
+        // Long arithmetic keeps a large distance from overflowing int; the sum is the target that
+        // absolute() is then given.
+        long newpos = (long) _rowNumber + distance;
         if ( newpos > Integer.MAX_VALUE )
         {
             afterLast();
@@ -877,7 +877,10 @@ class MVARowCache implements IRowCache
     	if(_rioUtil != null) {
     		_rioUtil.close( m_hashCode );
     	}
-        m_rows.clear();
+        if ( m_rows != null )
+        {
+            m_rows.clear();
+        }
     }
 
     @Override
