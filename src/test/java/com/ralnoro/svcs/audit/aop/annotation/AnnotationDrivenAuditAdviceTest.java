@@ -1,6 +1,7 @@
 package com.ralnoro.svcs.audit.aop.annotation;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -59,6 +60,9 @@ class AnnotationDrivenAuditAdviceTest {
             }
             return made;
         }
+
+        @Auditable(action = AuditableAction.CREATE, objectIdentity = "#returnObject")
+        public Doc find(String id) { return null; }
     }
 
     public static class Doc implements Identifiable {
@@ -139,8 +143,9 @@ class AnnotationDrivenAuditAdviceTest {
     }
 
     @Test
-    void throwingMethodRecordsNothing() {
+    void throwingMethodOrOneWithoutIdentityRecordsNothing() {
         assertThrows(IllegalStateException.class, () -> documents.delete("a.txt"));
+        assertNull(documents.find("a.txt"));
         assertTrue(recorder.records().isEmpty());
     }
 }

@@ -9,6 +9,7 @@ import com.ralnoro.svcs.identifiers.client.ObjectTypeIdentifierServiceInterface;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -129,8 +130,8 @@ public class AnnotationDrivenAuditAdvice implements ApplicationContextAware
                     record.setUserId(authentication.getName());
                 }
                 record.setObjectId(objectIdentity.getId());
-                // A null entry from determineObjectIdentity would throw here, so identity
-                // expressions must yield only supported types.
+                // determineObjectIdentity drops null entries, so only supported identity types
+                // reach this point.
                 record.setObjectType(String.valueOf(objectIdentity.getObjectType()));
 
                 AuditEntryResolver resolver = resolvers.get(auditable);
@@ -275,6 +276,7 @@ public class AnnotationDrivenAuditAdvice implements ApplicationContextAware
 
         }
 
+        list.removeAll(Collections.singleton(null));
         return list;
     }
 
@@ -295,7 +297,7 @@ public class AnnotationDrivenAuditAdvice implements ApplicationContextAware
         }
         else {
             // Values that are neither Identifiable nor ObjectIdentity yield null, which the caller
-            // adds to the list unchanged.
+            // drops from the list.
             return null;
         }
 
