@@ -127,7 +127,7 @@ public class AuditEvaluationContext extends StandardEvaluationContext {
             }
 
             // parameters using the names discovered in setArgumentNames(...)
-            if (null != arguments && arguments.length > 0) {
+            if (null != arguments && arguments.length > 0 && null != this.argumentNames) {
                 for (int i = 0; i < arguments.length; i ++) {
                     super.setVariable(this.argumentNames[i], arguments[i]);
                 }
