@@ -25,7 +25,7 @@ public final class HostPortSet implements Iterable<HostPortPair> {
             return set;
         }
         String[] hostArr = hosts.split(",");
-        String[] portArr = (ports != null) ? ports.split(",") : new String[0];
+        String[] portArr = (ports != null && ports.trim().length() > 0) ? ports.split(",") : new String[0];
         int port = -1;
         for (int i = 0; i < hostArr.length; i++) {
             if (i < portArr.length) {
