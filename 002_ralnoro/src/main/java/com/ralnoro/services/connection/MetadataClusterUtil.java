@@ -200,17 +200,29 @@ public final class MetadataClusterUtil
                 }
                 return;
             }
-            Connection connection = dataSource.getConnection();
-            PreparedStatement statement = connection.prepareStatement(APP_TABLE_QUERY);
-            statement.setString(1, "Environment.Properties");
-            ResultSet results = statement.executeQuery();
-            while (results.next()) {
-                    newApplicationProperties.put(results.getString(1), results.getString(2));
+            try {
+                Connection connection = dataSource.getConnection();
+                try {
+                    PreparedStatement statement = connection.prepareStatement(APP_TABLE_QUERY);
+                    try {
+                        statement.setString(1, "Environment.Properties");
+                        ResultSet results = statement.executeQuery();
+                        try {
+                            while (results.next()) {
+                                    newApplicationProperties.put(results.getString(1), results.getString(2));
+                            }
+                        } finally {
+                            results.close();
+                        }
+                    } finally {
+                        statement.close();
+                    }
+                } finally {
+                    connection.close();
+                }
+            } finally {
+                ic.close();
             }
-            results.close();
-            statement.close();
-            connection.close();
-            ic.close();
             // Publish only after every row is read, so a failure part way through never exposes a
             // partial set.
             applicationProperties = newApplicationProperties;
