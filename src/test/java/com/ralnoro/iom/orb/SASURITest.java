@@ -2,6 +2,7 @@ package com.ralnoro.iom.orb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.ralnoro.net.crypto.SealedString;
@@ -58,6 +59,7 @@ class SASURITest {
         final SASURI parsed = new SASURI(composed.toCharArray());
         assertEquals("pä€ss", parsed.getPass());
         assertEquals(composed, parsed);
+        assertNotEquals(composed, new SASURI(SASURI.schemeIOMS, attrs));
     }
 
     @Test

@@ -631,6 +631,7 @@ public final class SASURI {
             return false;
         }
         SASURI thatURI = (SASURI)that;
+        if ((_scheme == null) ? (thatURI._scheme != null) : !_scheme.equals(thatURI._scheme)) return false;
 
         // The comparison uses the secure map so passwords stay sealed. Sealed passwords are
         // compared by their characters, because SealedString instances holding the same text may
