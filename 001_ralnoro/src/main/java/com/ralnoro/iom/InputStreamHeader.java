@@ -39,7 +39,7 @@ public class InputStreamHeader extends UnicastRemoteObject implements
 		if (ctString != null) {
 			StringTokenizer tokenizer = new StringTokenizer(ctString, ";");
 			while (tokenizer.hasMoreTokens()) {
-				String strParm = (String) tokenizer.nextToken();
+				String strParm = tokenizer.nextToken();
 				int index = strParm.indexOf("=");
 				if (index == -1)
 					continue;

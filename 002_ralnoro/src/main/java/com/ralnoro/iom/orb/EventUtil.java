@@ -235,7 +235,7 @@ public class EventUtil {
                     }
                 }
                 /* create the new child POA on which the implementation will hang */
-                poa = (POAImpl) poa.create_POA(poaName, null, policies);
+                poa = poa.create_POA(poaName, null, policies);
             }
             catch (InvalidPolicy ip) {
                 // InvalidPolicy is a checked POA exception. It is rewrapped unchecked so the

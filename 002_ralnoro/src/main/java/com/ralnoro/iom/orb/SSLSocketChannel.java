@@ -179,7 +179,7 @@ public final class SSLSocketChannel extends SocketChannel  {
 			if (bytesUnwrapped < 0) {
 				// l is always 0 here, because any positive l has already returned above, so this
 				// yields -1 only when nothing was delivered.
-				return(l > 0) ? (long)l : (long)bytesUnwrapped;
+				return(l > 0) ? l : (long)bytesUnwrapped;
 			}
 		}
 	}
