@@ -200,25 +200,13 @@ public final class MetadataClusterUtil
                 }
                 return;
             }
-            try {
-                Connection connection = dataSource.getConnection();
-                try {
-                    PreparedStatement statement = connection.prepareStatement(APP_TABLE_QUERY);
-                    try {
-                        statement.setString(1, "Environment.Properties");
-                        ResultSet results = statement.executeQuery();
-                        try {
-                            while (results.next()) {
-                                    newApplicationProperties.put(results.getString(1), results.getString(2));
-                            }
-                        } finally {
-                            results.close();
-                        }
-                    } finally {
-                        statement.close();
+            try (Connection connection = dataSource.getConnection();
+                 PreparedStatement statement = connection.prepareStatement(APP_TABLE_QUERY)) {
+                statement.setString(1, "Environment.Properties");
+                try (ResultSet results = statement.executeQuery()) {
+                    while (results.next()) {
+                            newApplicationProperties.put(results.getString(1), results.getString(2));
                     }
-                } finally {
-                    connection.close();
                 }
             } finally {
                 ic.close();
