@@ -2,12 +2,14 @@ package com.ralnoro.iom.orb;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
@@ -32,6 +34,7 @@ import org.junit.jupiter.api.io.TempDir;
 class SSLSocketChannelTest {
 
     private static final String TRUSTED = "com.ralnoro.iom.orb.ssl.loadTrustedCertificatesFileName";
+    private static final String PROTOCOL = "com.ralnoro.iom.orb.ssl.protocol";
 
     @TempDir
     static Path dir;
@@ -96,6 +99,27 @@ class SSLSocketChannelTest {
         thread.start();
     }
 
+    private interface Peer {
+        void talk(Socket plain, SSLSocket tls) throws IOException;
+    }
+
+    /** Serves one connection with the server's key, layered over the plain socket that it hands the peer too. */
+    private static ServerSocket serveOnce(final Peer peer) throws IOException {
+        final ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            final Socket plain = server.accept();
+            final SSLSocket tls = (SSLSocket) serverContext.getSocketFactory()
+                    .createSocket(plain, null, plain.getPort(), false);
+            tls.setUseClientMode(false);
+            peer.talk(plain, tls);
+        });
+        return server;
+    }
+
+    private static void write(final Socket socket, final String text) throws IOException {
+        socket.getOutputStream().write(text.getBytes(StandardCharsets.US_ASCII));
+    }
+
     private static SSLSocketChannel connect(final String host, final int port) throws IOException {
         System.setProperty(TRUSTED, keyStore.toString());
         final SocketChannel plain = SocketChannel.open(new InetSocketAddress(InetAddress.getLoopbackAddress(), port));
@@ -133,24 +157,68 @@ class SSLSocketChannelTest {
     }
 
     @Test
-    void streamEndingInsideARecordReadsAsEndOfStreamEachTime() throws IOException {
-        try (ServerSocket plainServer = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            daemon(() -> {
-                final Socket plain = plainServer.accept();
-                final SSLSocket tls = (SSLSocket) serverContext.getSocketFactory()
-                        .createSocket(plain, null, plain.getPort(), false);
-                tls.setUseClientMode(false);
-                tls.getOutputStream().write("hello".getBytes(StandardCharsets.US_ASCII));
-                tls.getOutputStream().flush();
-                // the header and the first bytes of an application data record, then the end
-                plain.getOutputStream().write(new byte[] { 0x17, 0x03, 0x03, 0x00, 0x40, 1, 2, 3 });
-                plain.shutdownOutput();
-            });
-            try (SSLSocketChannel channel = connect("127.0.0.1", plainServer.getLocalPort())) {
+    void streamEndingInsideARecordOrAfterCloseNotifyReadsAsEndOfStreamEachTime() throws IOException {
+        final Peer cutInsideARecord = (plain, tls) -> {
+            write(tls, "hello");
+            // the header and the first bytes of an application data record, then the end
+            plain.getOutputStream().write(new byte[] { 0x17, 0x03, 0x03, 0x00, 0x40, 1, 2, 3 });
+            plain.shutdownOutput();
+        };
+        final Peer closeNotify = (plain, tls) -> {
+            write(tls, "hello");
+            tls.close();
+        };
+        for (final Peer peer : new Peer[] { cutInsideARecord, closeNotify }) {
+            try (ServerSocket server = serveOnce(peer);
+                    SSLSocketChannel channel = connect("127.0.0.1", server.getLocalPort())) {
                 assertEquals("hello", read(channel, 5));
                 assertEquals(-1, channel.read(ByteBuffer.allocate(16)));
                 assertEquals(-1, channel.read(ByteBuffer.allocate(16)));
             }
+        }
+    }
+
+    @Test
+    void renegotiationThePeerAsksForIsCarriedThrough() throws IOException {
+        System.setProperty(PROTOCOL, "TLSv1.2");
+        try (ServerSocket server = serveOnce((plain, tls) -> {
+                    write(tls, "one");
+                    tls.addHandshakeCompletedListener(done -> {
+                        try {
+                            write(done.getSocket(), "two");
+                        }
+                        catch (IOException e) {
+                            throw new UncheckedIOException(e);
+                        }
+                    });
+                    tls.startHandshake();
+                    tls.getInputStream().read();
+                });
+                SSLSocketChannel channel = connect("127.0.0.1", server.getLocalPort())) {
+            assertEquals("onetwo", read(channel, 6));
+        }
+        finally {
+            System.clearProperty(PROTOCOL);
+        }
+    }
+
+    @Test
+    void closingThroughTheSocketOrAfterAResetClosesTheWrappedChannel() throws IOException {
+        final SSLSocketChannel channel = connect("127.0.0.1", echoServer.getLocalPort());
+        channel.socket().close();
+        assertFalse(channel.isOpen());
+        assertFalse(channel.getSelectableChannel().isOpen());
+
+        try (ServerSocket server = serveOnce((plain, tls) -> {
+                    tls.startHandshake();
+                    // a reset, with no close_notify before it
+                    plain.setSoLinger(true, 0);
+                    plain.close();
+                })) {
+            final SSLSocketChannel reset = connect("127.0.0.1", server.getLocalPort());
+            assertThrows(IOException.class, () -> reset.read(ByteBuffer.allocate(16)));
+            assertThrows(IOException.class, reset::close);
+            assertFalse(reset.getSelectableChannel().isOpen());
         }
     }
 }

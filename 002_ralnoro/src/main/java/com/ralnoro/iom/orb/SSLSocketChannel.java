@@ -121,7 +121,8 @@ public final class SSLSocketChannel extends SocketChannel  {
 	public synchronized long read(ByteBuffer[] dsts, int offset, int length)
 			throws IOException {
 		
-		if (_closing) {
+		// After the peer's close_notify, what it sent before is still handed out, then -1.
+		if (_closing && !_sslEngine.isInboundDone()) {
 			throw new ClosedChannelException();
 		}
 		
@@ -169,6 +170,9 @@ public final class SSLSocketChannel extends SocketChannel  {
 			// is read again only when the decrypted buffer is empty.
 			if (l > 0) {
 				return l;
+			}
+			if (_sslEngine.isInboundDone()) {
+				return -1;
 			}
 			
 			// Returns 0 when only a handshake record was consumed, so the loop repeats until
@@ -300,6 +304,10 @@ public final class SSLSocketChannel extends SocketChannel  {
 		
 		public void shutdownInput() throws IOException {
 			_sslChannel.getSelectableChannel().socket().shutdownInput();
+		}
+		
+		public void close() throws IOException {
+			_sslChannel.close();
 		}
 		
 		public void shutdownOutput() throws IOException {
@@ -661,12 +669,15 @@ public final class SSLSocketChannel extends SocketChannel  {
 			_logger.debug("Closing channel for " + this.toString() + " _close = " + _close);
 		}
 
-    	shutdownHandshake();
-		
-		// The wrapped channel is closed only when _close was requested at creation; otherwise the
-		// caller keeps ownership of it.
-		if (_close) {
-			_channel.close();
+		try {
+			shutdownHandshake();
+		}
+		finally {
+			// The wrapped channel is closed only when _close was requested at creation; otherwise
+			// the caller keeps ownership of it. It is closed even when close_notify cannot be sent.
+			if (_close) {
+				_channel.close();
+			}
 		}
 	}
 
@@ -943,6 +954,7 @@ public final class SSLSocketChannel extends SocketChannel  {
 						return  _incmAppBuf.remaining(); 
 					}
 					
+					_incmAppBuf.limit(0);
 					return -1;
 				}
 				else if (sslStatus == SSLEngineResult.Status.OK) {
@@ -977,6 +989,8 @@ public final class SSLSocketChannel extends SocketChannel  {
 							_incmAppBuf.get(incmAppArr);
 							_incmAppBuf.clear();
 						}
+						// readAndUnwrap inside the handshake needs the buffer empty in read mode
+						_incmAppBuf.limit(0);
 	
 						handshake();
 
