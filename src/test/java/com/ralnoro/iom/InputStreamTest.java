@@ -110,7 +110,8 @@ class InputStreamTest {
     @Test
     void headerBoundInAnRmiRegistryComesBackAsTheProjectsStub() throws Exception {
         final InputStream in = new InputStream(cache.add(new byte[10], "Content-Type", "text/html; charset=ISO-8859-1",
-                "Content-Encoding", "gzip", "Content-Length", "10"), cache);
+                "Content-Encoding", "gzip", "Content-Length", "10",
+                "Last-Modified", "Tue, 15 Nov 1994 08:12:31 GMT"), cache);
         final Registry registry = LocateRegistry.createRegistry(0);
         try {
             final Registry registryStub = (Registry) RemoteObject.toStub(registry);
@@ -122,6 +123,7 @@ class InputStreamTest {
             assertEquals("gzip", header.getContentEncoding());
             assertEquals(10, header.getHeaderFieldInt("content-length", -1));
             assertEquals(5L, header.getHeaderFieldDate("Date", 5L));
+            assertEquals(784887151000L, header.getHeaderFieldDate("last-modified", 5L));
             assertEquals(in.getHeader().getHeaders(), header.getHeaders());
             assertTrue(header.headerAvailable());
         } finally {

@@ -7,9 +7,10 @@ import com.ralnoro.io.InputStreamHeaderInterface;
 import java.io.IOException;
 import java.rmi.RemoteException;
 import java.rmi.server.UnicastRemoteObject;
-import java.text.DateFormat;
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Iterator;
+import java.util.Locale;
 import java.util.Map;
 import java.util.StringTokenizer;
 
@@ -63,7 +64,7 @@ public class InputStreamHeader extends UnicastRemoteObject implements
 	}
 
 	/**
-	 * Parses with the default-locale date format, not an HTTP date format. A value that does not
+	 * Parses the HTTP date format, such as "Tue, 15 Nov 1994 08:12:31 GMT". A value that does not
 	 * parse gives the default.
 	 */
 	public long getHeaderFieldDate(String name, long Default)
@@ -72,7 +73,7 @@ public class InputStreamHeader extends UnicastRemoteObject implements
 		String field = getHeaderField(name);
 		if (field != null) {
 			try {
-				value = DateFormat.getDateInstance().parse(field).getTime();
+				value = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US).parse(field).getTime();
 			} catch (ParseException pe) {
 			}
 		}
