@@ -23,6 +23,7 @@ import java.sql.Time;
 import java.sql.Timestamp;
 import java.sql.Types;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import org.apache.log4j.Logger;
 
@@ -609,9 +610,11 @@ public class MVAPreparedStatement extends MVAStatement implements PreparedStatem
             setNull(parameterIndex, Types.DATE);
             return;
         }
-        // The time is shifted by the calendar zone's offset at that instant before formatting in
-        // the default zone. For example, a UTC+1 calendar adds 3600000 ms.
-        Date tdate = new Date(x.getTime() + cal.getTimeZone().getOffset(x.getTime()));
+        // The time is shifted by the calendar zone's offset at that instant, less the default
+        // zone's, before formatting in the default zone, so the literal holds the calendar zone's
+        // day. For example, a UTC+1 calendar in a UTC default zone adds 3600000 ms.
+        Date tdate = new Date(x.getTime() + cal.getTimeZone().getOffset(x.getTime())
+                - TimeZone.getDefault().getOffset(x.getTime()));
         setDate(parameterIndex, tdate);
     }
 
@@ -627,7 +630,8 @@ public class MVAPreparedStatement extends MVAStatement implements PreparedStatem
             return;
         }
         // The same offset shift as setDate with a calendar is applied here.
-        Time ttime = new Time(x.getTime() + cal.getTimeZone().getOffset(x.getTime()));
+        Time ttime = new Time(x.getTime() + cal.getTimeZone().getOffset(x.getTime())
+                - TimeZone.getDefault().getOffset(x.getTime()));
         setTime(parameterIndex, ttime);
 
     }
@@ -643,9 +647,11 @@ public class MVAPreparedStatement extends MVAStatement implements PreparedStatem
             setNull(parameterIndex, Types.TIMESTAMP);
             return;
         }
-        // The same offset shift as setDate with a calendar is applied. Building a new Timestamp
-        // from getTime() keeps only millisecond precision of the nanos.
-        Timestamp ttimestamp = new java.sql.Timestamp(x.getTime() + cal.getTimeZone().getOffset(x.getTime()));
+        // The same offset shift as setDate with a calendar is applied, and the nanos are carried
+        // over, since a new Timestamp built from getTime() keeps only milliseconds.
+        Timestamp ttimestamp = new java.sql.Timestamp(x.getTime() + cal.getTimeZone().getOffset(x.getTime())
+                - TimeZone.getDefault().getOffset(x.getTime()));
+        ttimestamp.setNanos(x.getNanos());
         setTimestamp(parameterIndex, ttimestamp);
     }
 
