@@ -686,8 +686,8 @@ public final class SSLSocketChannel extends SocketChannel  {
 			_logger.debug("Sending shutdownHandShake for " + this.toString());
 		}
 
-		// Runs at most once per channel; _closing also makes later reads and writes throw
-		// ClosedChannelException.
+		// Runs at most once per channel; _closing also makes later writes, and reads before the
+		// peer's close_notify, throw ClosedChannelException.
 		if (_closing) {
 			if (_usingLog4J && _logger.isDebugEnabled()) {
 				_logger.debug("We already sent shutdownHandShake for " + this.toString());
